@@ -1,0 +1,363 @@
+package app.presentation;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import bf.d1_2;
+
+import bh.e0_2;
+
+import e6.p0_2;
+
+import app.feed.viewmodel.FeedViewModel;
+import app.search.viewmodel.SearchViewModel;
+
+import app.resources.strings.StringResources;
+import app.resources.strings.StringResources2;
+
+import hf.v_2;
+
+import j7.s_2;
+
+import java.io.Closeable;
+import java.util.List;
+
+import ke.j_2;
+import ke.l_2;
+import ke.x_2;
+
+import l6.r_2;
+
+import mk.k_2;
+
+import ng.h_2;
+
+import oo.a2_2;
+import oo.d2_2;
+import oo.e4_2;
+import oo.f2_2;
+import oo.g1_2;
+import oo.h2_2;
+import oo.i0_2;
+import oo.i4_2;
+import oo.j2_2;
+import oo.m2_2;
+import oo.m3_2;
+import oo.r0_2;
+import oo.v0_2;
+import oo.v3_2;
+import oo.w0_2;
+import oo.x3_2;
+import oo.y3_2;
+import oo.z1_2;
+
+import rm.f0_2;
+
+import te.n_2;
+
+import tm.u_2;
+
+import u2.h1_2;
+
+import ud.z_2;
+
+import zc.g0_2;
+
+// Bound function reference whose invocation runs the view model action selected by actionIndex.
+public final class ViewActionHandler extends j_2 implements je.a_2 {
+
+    public final int actionIndex;
+
+    public ViewActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int actionIndex) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.actionIndex = actionIndex;
+    }
+
+    /**
+     * The receiver this.m is cast to a different type for each actionIndex. A handler built with a
+     * mismatched receiver fails with ClassCastException. Indices 29 and above all run the default
+     * branch.
+     */
+    @Override // je.a_2
+    public final Object a() {
+        // Every throwable, including the checked IOException from close() in case 9, is rethrown
+        // unchanged without being declared.
+        try {
+            switch (actionIndex) {
+                case 0:
+                    CurriculumMappingViewModel vm = (CurriculumMappingViewModel) this.m;
+                    bf.p1_2 uiState = vm.uiState;
+                    jp.c_2 mapping = ((b_2) uiState.getValue()).a;
+                    if (mapping != null) {
+                        // When n_2.s0 holds for mapping.b, only an error is stored and nothing is
+                        // sent. A null mapping does nothing at all.
+                        if (n_2.s0(mapping.b)) {
+                            Object value;
+                            do {
+                                value = uiState.getValue();
+                            } while (!uiState.i(value, b_2.a((b_2) value, null, to.e_2.e(strings.n_2.e()), null, 119)));
+                        } else {
+                            vm.analytics.a.l(new f2_2("saved_curriculum_mapping", mapping));
+                            vm.e.l(new d2_2());
+                        }
+                    }
+                    return z_2.a;
+                case 1:
+                    rp.b_2 vm2 = (rp.b_2) this.m;
+                    String text = ((rp.a_2) vm2.k.getValue()).a;
+                    Object value2;
+                    do {
+                        value2 = vm2.k.getValue();
+                    } while (!vm2.k.i(value2, rp.a_2.a((rp.a_2) value2, n_2.s0(text) ? new po.a_2(strings.n_2.e()) : null, null, 5)));
+                    // The work is launched only when no error was just stored.
+                    if (!n_2.s0(text)) {
+                        uo.c_2.h(vm2, new e1.j_2(vm2, text, null));
+                    }
+                    return z_2.a;
+                case 2:
+                    SearchViewModel vm3 = (SearchViewModel) this.m;
+                    vm3.getClass();
+                    ye.c0_2.z(androidx.lifecycle.u0_2.h(vm3), null, null, new qp.b_2(vm3, null, 6), 3);
+                    return z_2.a;
+                case 3:
+                    ((ip.b_2) this.m).l();
+                    return z_2.a;
+                case 4:
+                    iq.d_2 vm4 = (iq.d_2) this.m;
+                    vm4.getClass();
+                    ye.c0_2.z(androidx.lifecycle.u0_2.h(vm4), null, null, new gq.c_2(vm4, null, 8), 3);
+                    return z_2.a;
+                case 5:
+                    d1_2 navFlow = ((FeedViewModel) this.m).e;
+                    j2_2 destination = j2_2.INSTANCE;
+                    navFlow.l(new a2_2(destination, false, null, 62));
+                    return z_2.a;
+                case 6:
+                    jq.b_2 vm5 = (jq.b_2) this.m;
+                    vm5.getClass();
+                    uo.c_2.h(vm5, new cp.b_2(vm5, null, 2));
+                    return z_2.a;
+                case 7:
+                    d1_2 navFlow2 = ((uq.b_2) this.m).e;
+                    i0_2 destination2 = i0_2.INSTANCE;
+                    navFlow2.l(new a2_2(destination2, false, null, 62));
+                    return z_2.a;
+                case 8:
+                    kp.c_2 vm6 = (kp.c_2) this.m;
+                    bf.p1_2 stateFlow = vm6.l;
+                    rm.z_2 original = (rm.z_2) to.e_2.i(((kp.a_2) stateFlow.getValue()).a);
+                    if (original != null) {
+                        v_2 endDate = original.j;
+                        // original.k is kept only while endDate is present and not after s_2.S().
+                        // Otherwise it is cleared to null.
+                        rm.z_2 updated = rm.z_2.c(original, null, ue.f_2.a.b(), null, null, null, null, endDate != null && endDate.compareTo(s_2.S()) <= 0 ? original.k : null, 7163);
+                        // The start date comes from the updated copy, but the end date is still
+                        // the original one.
+                        v_2 startDate = updated.i;
+                        Object value3;
+                        do {
+                            value3 = stateFlow.getValue();
+                        } while (!stateFlow.i(value3, kp.a_2.a((kp.a_2) value3, null, startDate != null && endDate != null && startDate.compareTo(endDate) > 0 ? to.e_2.e((e0_2) StringResources.stringRefLowerL0.getValue()) : null, 1)));
+                        // The save runs only while b of the state in vm6.m.l is null, even when a
+                        // date error was just set.
+                        if (((kp.a_2) vm6.m.l.getValue()).b == null) {
+                            uo.c_2.h(vm6, new bh.i0_2(vm6, updated, null, 17));
+                        }
+                    }
+                    return z_2.a;
+                case 9:
+                    l6.v_2 database = (l6.v_2) this.m;
+                    ad.a_2 scope = database.a;
+                    // A field that was never set makes the call end by throwing, so no cleanup
+                    // after it runs.
+                    if (scope == null) {
+                        l_2.l("coroutineScope");
+                        throw null;
+                    }
+                    // The scope is cancelled and database.k() runs before any connection is
+                    // closed.
+                    ye.c0_2.j(scope, null);
+                    database.k();
+                    r_2 connectionManager = database.e;
+                    if (connectionManager == null) {
+                        l_2.l("connectionManager");
+                        throw null;
+                    }
+                    ((n6.b_2) connectionManager.g).close();
+                    Closeable closeable = (x6.d_2) connectionManager.h;
+                    // h may be null and is then skipped. g is always closed first.
+                    if (closeable != null) {
+                        closeable.close();
+                    }
+                    return z_2.a;
+                case 10:
+                    up.b_2 vm7 = (up.b_2) this.m;
+                    vm7.getClass();
+                    ye.c0_2.z(androidx.lifecycle.u0_2.h(vm7), null, null, new qp.b_2(vm7, null, 9), 3);
+                    return z_2.a;
+                case 11:
+                    vp.b_2 vm8 = (vp.b_2) this.m;
+                    vm8.getClass();
+                    uo.c_2.h(vm8, new p0_2(vm8, null, 3));
+                    return z_2.a;
+                case 12:
+                    vp.b_2 vm9 = (vp.b_2) this.m;
+                    d1_2 navFlow3 = vm9.e;
+                    g0_2 schoolUrl = vm9.m.b;
+                    l_2.e("schoolUrl", schoolUrl);
+                    navFlow3.l(new a2_2(new g1_2(schoolUrl.q), false, null, 62));
+                    return z_2.a;
+                case 13:
+                    mq.e_2 vm10 = (mq.e_2) this.m;
+                    vm10.getClass();
+                    ye.c0_2.z(androidx.lifecycle.u0_2.h(vm10), null, null, new mq.b_2(vm10, null, 4), 3);
+                    return z_2.a;
+                case 14:
+                    wp.b_2 vm11 = (wp.b_2) this.m;
+                    String enteredText = ((wp.a_2) vm11.k.l.getValue()).a;
+                    if (n_2.s0(enteredText)) {
+                        bf.p1_2 stateFlow2 = vm11.j;
+                        Object value4;
+                        do {
+                            value4 = stateFlow2.getValue();
+                        } while (!stateFlow2.i(value4, wp.a_2.a((wp.a_2) value4, new po.a_2((e0_2) StringResources2.a0.getValue()))));
+                    } else {
+                        uo.c_2.h(vm11, new bh.i0_2(enteredText, vm11, null, 21));
+                    }
+                    return z_2.a;
+                case 15:
+                    d1_2 navFlow4 = ((wp.b_2) this.m).e;
+                    y3_2 destination3 = y3_2.INSTANCE;
+                    navFlow4.l(new a2_2(destination3, false, null, 62));
+                    return z_2.a;
+                case 16:
+                    nq.c_2 reportVm = (nq.c_2) this.m;
+                    u_2 filter = ((nq.a_2) reportVm.i.getValue()).a;
+                    // An event is only sent when filter, c, d and a name for which n_2.s0 is false
+                    // are all present. Otherwise nothing happens.
+                    if (filter != null && filter.c != null && filter.d != null) {
+                        String filterName = filter.e;
+                        if (filterName != null && !n_2.s0(filterName)) {
+                            lh.a_2 koinApp = nh.a_2.b;
+                            if (koinApp == null) {
+                                // Koin must be started before this action runs. Otherwise it
+                                // throws here before anything is sent.
+                                throw new IllegalStateException("KoinApplication has not been started");
+                            }
+                            h2_2 analytics = (h2_2) koinApp.c.d.c(x_2.a(h2_2.class), null);
+                            analytics.a.l(new f2_2("report_filter_result", System.currentTimeMillis(), filter));
+                            reportVm.e.l(new d2_2());
+                        }
+                    }
+                    return z_2.a;
+                case 17:
+                    xp.c_2 vm12 = (xp.c_2) this.m;
+                    d1_2 navFlow5 = vm12.e;
+                    m2_2 screenArgs = vm12.j;
+                    navFlow5.l(new a2_2(r0_2.a(screenArgs.d, screenArgs.c), false, null, 62));
+                    return z_2.a;
+                case 18:
+                    xp.c_2 vm13 = (xp.c_2) this.m;
+                    k_2 selection = (k_2) vm13.o.getValue();
+                    ye.c0_2.z(androidx.lifecycle.u0_2.h(vm13), null, null, new h1_2(vm13, selection, null, 10), 3);
+                    return z_2.a;
+                case 19:
+                    d1_2 navFlow6 = ((xp.c_2) this.m).e;
+                    w0_2 destination4 = w0_2.INSTANCE;
+                    navFlow6.l(new a2_2(destination4, false, null, 62));
+                    return z_2.a;
+                case 20:
+                    pq.c_2 vm14 = (pq.c_2) this.m;
+                    f0_2 selectedItem = (f0_2) to.e_2.i(((pq.a_2) vm14.k.getValue()).a);
+                    if (selectedItem != null) {
+                        ye.c0_2.z(androidx.lifecycle.u0_2.h(vm14), null, null, new n6.e_2(vm14, selectedItem, null, 12), 3);
+                    }
+                    return z_2.a;
+                case 21:
+                    yo.b_2 vm15 = (yo.b_2) this.m;
+                    vm15.getClass();
+                    uo.c_2.h(vm15, new bh.i0_2(vm15, null, 22));
+                    return z_2.a;
+                case 22:
+                    aq.c_2 vm16 = (aq.c_2) this.m;
+                    d1_2 navFlow7 = vm16.e;
+                    i4_2 profileArgs = vm16.h;
+                    navFlow7.l(new a2_2(e4_2.a(profileArgs.f, profileArgs.d, profileArgs.e), false, null, 62));
+                    return z_2.a;
+                case 23:
+                    t0.e_2 pagingSource = (t0.e_2) this.m;
+                    // This is the only case that returns its own value instead of ud.z_2.a.
+                    return pagingSource.o0();
+
+                case 24:
+                    cq.b_2 vm17 = (cq.b_2) this.m;
+                    vm17.i.b("onboarding_shown", "true");
+                    ko.b_2 preferenceStore = vm17.j;
+                    boolean acraEnabled = ((cq.a_2) vm17.l.getValue()).a;
+                    Context context = preferenceStore.a;
+                    // packageName + "_preferences" in private mode 0 is the same file that
+                    // getDefaultSharedPreferences opens.
+                    SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+                    l_2.d("getDefaultSharedPreferences(...)", sharedPreferences);
+                    SharedPreferences.Editor edit = sharedPreferences.edit();
+                    edit.putBoolean("acra.enable", acraEnabled);
+                    // commit() writes synchronously before navigation, and its boolean result is
+                    // ignored.
+                    edit.commit();
+                    // isCloud is true only when vm17.h.c() is non-null. It becomes the second
+                    // navigation argument.
+                    boolean isCloud = vm17.h.c() != null;
+                    d1_2 navFlow8 = vm17.e;
+                    v0_2 destination5 = new v0_2(false);
+                    navFlow8.l(new a2_2(destination5, isCloud, null, 60));
+                    return z_2.a;
+                case 25:
+                    bf.p1_2 stateFlow3 = ((cq.b_2) this.m).l;
+                    Object value5;
+                    do {
+                        value5 = stateFlow3.getValue();
+
+                    } while (!stateFlow3.i(value5, new cq.a_2(!((cq.a_2) value5).a)));
+                    return z_2.a;
+                case 26:
+                    ((tq.b_2) this.m).e.l(new a2_2(x3_2.INSTANCE, false, y3_2.INSTANCE, 58));
+                    return z_2.a;
+                case 27:
+                    android.view.View view = (android.view.View) this.m;
+                    // j4.a_2.f runs only on API 30 and up.
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        j4.a_2.f(view);
+                    }
+                    android.view.contentcapture.ContentCaptureSession session = null;
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        session = e7.x_2.a(view);
+                    }
+                    if (session != null) {
+                        return new r7.l_2(session, view);
+                    }
+                    // The result is null below API 29 or when e7.x_2.a yields no session.
+                    return null;
+                case 28:
+                    cp.e_2 vm18 = (cp.e_2) this.m;
+                    vm18.e.l(new a2_2(new m3_2(h_2.r(new v3_2(vm18.l, "result_learning_unit"))), false, null, 62));
+                    return z_2.a;
+                default:
+                    eq.b_2 vm19 = (eq.b_2) this.m;
+                    List list = (List) to.e_2.i(((eq.a_2) vm19.m.l.getValue()).b);
+                    vm19.e.l(new a2_2(new z1_2(vm19.k.a), false, null, 62));
+                    return z_2.a;
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * The unchecked cast to T is erased, so the original throwable escapes as is. The return type
+     * only lets callers write "throw rethrow(th)".
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
+}

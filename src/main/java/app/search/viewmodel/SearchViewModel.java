@@ -1,0 +1,44 @@
+package app.search.viewmodel;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import base.BaseViewModel;
+
+import flow.MutableValue;
+import flow.ReadOnlyValue;
+import flow.Values;
+
+import helpers.Extensions;
+
+import paging.DataSource;
+import paging.PageState;
+
+import resources.TextResource;
+
+import screen.ScreenState;
+
+import app.resources.strings.StringResources;
+
+public final class SearchViewModel extends BaseViewModel {
+    public final MutableValue state;
+    public final ReadOnlyValue stateFlow;
+
+    public final DataSource source;
+
+    public SearchViewModel(SavedStateHandle savedStateHandle, DataSource source) {
+        super(savedStateHandle);
+
+        this.source = source;
+
+        // Search begins with an empty string and a PageState with no arguments set.
+        this.state = Values.mutable(new SearchState("", null, new PageState(null, null, null, null, 15)));
+        this.stateFlow = new ReadOnlyValue(this.state);
+
+        // The screen title is set once, here at construction.
+        MutableValue screenState = this.screenState;
+        Object value;
+        // Retry until the screen state update is applied atomically
+        while (!screenState.compareAndSet(value = screenState.getValue(),
+                ScreenState.copy((ScreenState) value, null, Extensions.uiText((TextResource) StringResources.searchTitle.getValue()), false, true, null, false, null, null, null, null, null, null, 32757))) {}
+    }
+}
