@@ -1,0 +1,36 @@
+package base;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import bf.d1_2;
+import bf.p1_2;
+
+import flow.Values;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.Job;
+
+import screen.ScreenState;
+
+import tasks.Launcher;
+
+/** A view model with a screen state, a flow of navigation events and its saved-state handle. */
+public abstract class BaseViewModel extends ViewModel {
+    public final SavedStateHandle savedStateHandle;
+    public final p1_2 screenState = Values.mutable(new ScreenState());
+    public final d1_2 events = new d1_2();
+    /** The same flow as events. */
+    public final d1_2 e = events;
+
+    protected BaseViewModel(SavedStateHandle savedStateHandle) {
+        this.savedStateHandle = savedStateHandle;
+    }
+
+    /** Launches block in the view model's scope. */
+    public static Job h(BaseViewModel viewModel, Function2 block) {
+        return Launcher.start(ViewModelKt.getViewModelScope(viewModel), null, null, block, 3);
+    }
+}

@@ -1,0 +1,6 @@
+package flow
+
+import kotlinx.coroutines.flow.StateFlow
+
+/** A read-only view of a state holder; [l] is the holder it reads. */
+open class ReadOnlyValue<T>(@JvmField val l: MutableValue<T>) : StateFlow<T> by l

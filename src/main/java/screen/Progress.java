@@ -1,0 +1,7 @@
+package screen;
+
+/** The screen's progress indicator. */
+public enum Progress {
+    SHOWN,
+    HIDDEN
+}
