@@ -1,9 +1,9 @@
 package app
 
 import android.app.Application
+import app.di.appModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
-import org.koin.dsl.module
 
 /** The application: starts Koin globally with the app's module. */
 class App : Application() {
@@ -11,7 +11,7 @@ class App : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@App)
-            modules(module { })
+            modules(appModule)
         }
     }
 }

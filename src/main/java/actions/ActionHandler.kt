@@ -1,0 +1,5 @@
+package actions
+
+import config.Settings
+
+class ActionHandler(val index: Int, val settings: Settings)

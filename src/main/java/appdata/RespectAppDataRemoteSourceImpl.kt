@@ -1,0 +1,3 @@
+package appdata
+
+class RespectAppDataRemoteSourceImpl

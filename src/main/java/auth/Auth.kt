@@ -1,0 +1,9 @@
+package auth
+
+import android.content.Context
+
+class AuthManager(val context: Context, val clientConfig: ClientConfig, val tokenStorage: TokenStorage)
+
+class ClientConfig
+
+class TokenStorage

@@ -1,0 +1,3 @@
+package cachesettings
+
+class CacheSettings

@@ -1,0 +1,3 @@
+package dao
+
+class RespectAppDataListDao

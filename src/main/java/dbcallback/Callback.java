@@ -1,0 +1,6 @@
+package dbcallback;
+
+import androidx.room.RoomDatabase;
+
+public final class Callback extends RoomDatabase.Callback {
+}

@@ -1,0 +1,8 @@
+package dirs
+
+import java.io.File
+
+/** Makes the folder at this path, with its parents. */
+fun String.ensureDirPath() {
+    File(this).mkdirs()
+}

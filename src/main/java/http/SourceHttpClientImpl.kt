@@ -1,0 +1,5 @@
+package http
+
+import io.HttpObjectWrapper
+
+class SourceHttpClientImpl(val wrappers: HttpObjectWrapper.Companion)

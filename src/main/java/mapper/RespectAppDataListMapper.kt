@@ -1,0 +1,5 @@
+package mapper
+
+import dao.RespectAppDataListDao
+
+class RespectAppDataListMapper(val dao: RespectAppDataListDao)

@@ -1,0 +1,5 @@
+package network
+
+import android.content.Context
+
+class NetworkInfoProvider(val context: Context)

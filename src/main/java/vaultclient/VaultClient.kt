@@ -1,0 +1,3 @@
+package vaultclient
+
+class VaultClient

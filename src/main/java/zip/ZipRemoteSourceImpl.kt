@@ -1,0 +1,3 @@
+package zip
+
+class ZipRemoteSourceImpl

@@ -1,0 +1,3 @@
+package zipcache
+
+class ZipRemoteSourceZipFilesCacheImpl
