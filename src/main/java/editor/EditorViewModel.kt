@@ -1,0 +1,24 @@
+package editor
+
+import androidx.lifecycle.SavedStateHandle
+import base.BaseViewModel
+import bf.p1_2
+import flow.Values
+import helpers.Extensions
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import navigation.EditorDestination
+import scaffold.ScaffoldState
+
+/** The media editor; [sessions] is the flow of signed-in sessions it follows. */
+class EditorViewModel(
+    savedStateHandle: SavedStateHandle,
+    val sessions: Flow<Any?>,
+) : BaseViewModel(savedStateHandle) {
+    val scaffoldState = MutableStateFlow(ScaffoldState())
+
+    val destination = Extensions.routeOf(savedStateHandle, EditorDestination::class) as EditorDestination
+
+    @JvmField
+    val state: p1_2<EditorState> = Values.mutable(EditorState())
+}

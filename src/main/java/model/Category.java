@@ -1,0 +1,7 @@
+package model;
+
+/** A media item's category. */
+public enum Category {
+    UNSPECIFIED,
+    OTHER
+}

@@ -1,0 +1,5 @@
+package routing
+
+import navigation.EditorDestination
+
+fun EditorDestination.isEmbedded(): Boolean = embedded

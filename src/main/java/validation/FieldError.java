@@ -1,0 +1,5 @@
+package validation;
+
+/** An error shown at an input field. */
+public abstract class FieldError {
+}
