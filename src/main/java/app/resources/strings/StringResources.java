@@ -212,6 +212,8 @@ public abstract class StringResources {
         stringRefUpperA0 = Lazies.lazyOf(new ComposeStringEntriesB(10));
     }
 
+    public static final LazyValue searchTitle = Lazies.lazyOf(new SchoolStringEntryProvider(5));
+
     /**
      * Calling any getter triggers class initialization if it has not happened yet. The cast throws
      * ClassCastException if the value from StringKeySupplierC index 15 is not a StringEntry. Being

@@ -1,0 +1,17 @@
+package factories;
+
+import functions.Factory;
+
+/** A string-handle factory whose keys no file gives: it only keeps its index. */
+public final class IndexedFactory implements Factory {
+    public final int index;
+
+    public IndexedFactory(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object create() {
+        throw new UnsupportedOperationException("IndexedFactory " + index + ": no file gives its key");
+    }
+}

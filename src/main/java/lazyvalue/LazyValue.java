@@ -1,0 +1,5 @@
+package lazyvalue;
+
+/** Alias of lazy.LazyValue. */
+public interface LazyValue<T> extends lazy.LazyValue<T> {
+}
