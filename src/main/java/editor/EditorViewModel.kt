@@ -1,12 +1,15 @@
 package editor
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.viewmodel.SuspendLambdaAdapter
 import base.BaseViewModel
 import bf.p1_2
 import flow.Values
 import helpers.Extensions
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import navigation.EditorDestination
 import scaffold.ScaffoldState
 
@@ -21,4 +24,8 @@ class EditorViewModel(
 
     @JvmField
     val state: p1_2<EditorState> = Values.mutable(EditorState())
+
+    init {
+        viewModelScope.launch { sessions.collect(SuspendLambdaAdapter(11, this@EditorViewModel)) }
+    }
 }

@@ -1,0 +1,33 @@
+package mappings
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.viewmodel.SuspendLambdaAdapter
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import mapping.Mapping
+import oo.h2_2
+import prefs.Prefs
+import text.UiText
+
+data class MappingsState(val mappings: List<Mapping> = emptyList(), val message: UiText? = null)
+
+/**
+ * The curriculum mappings saved under "mappings_list" in [storage]; each mapping that [results]
+ * hands back is added or replaced and saved there again.
+ */
+class MappingsViewModel(val storage: Prefs, val json: Json, results: h2_2) : ViewModel() {
+    val state = MutableStateFlow(
+        MappingsState(
+            storage.getString("mappings_list")
+                ?.let { json.decodeFromString(ListSerializer(Mapping.serializer()), it) }
+                .orEmpty()
+        )
+    )
+
+    init {
+        viewModelScope.launch { results.a.collect(SuspendLambdaAdapter(14, this@MappingsViewModel)) }
+    }
+}

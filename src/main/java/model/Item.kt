@@ -1,0 +1,5 @@
+package model
+
+data class Entry(val title: String, val content: String)
+
+data class Item(val entries: List<Entry>)
