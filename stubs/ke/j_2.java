@@ -1,13 +1,18 @@
 // Stand-in for Kotlin's FunctionReferenceImpl: a bound function reference; m is the receiver.
 package ke;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public abstract class j_2 extends FunctionReferenceImpl {
+public abstract class j_2 {
     public final Object m;
+    public final int arity;
+    public final Class owner;
+    public final String name;
+    public final String signature;
 
     public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.arity = arity;
         this.m = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
     }
 }
