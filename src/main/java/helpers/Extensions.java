@@ -7,6 +7,8 @@ import androidx.navigation.SavedStateHandleKt;
 import kotlin.collections.MapsKt;
 import kotlin.reflect.KClass;
 
+import paging.PagedResult;
+
 import results.Results;
 
 import text.UiText;
@@ -26,5 +28,10 @@ public final class Extensions {
 
     public static Object dataOrNull(Object result) {
         return Results.dataOrNull(result);
+    }
+
+    /** Whether the page has finished loading. */
+    public static boolean isLoaded(PagedResult result) {
+        return result.getLoaded();
     }
 }

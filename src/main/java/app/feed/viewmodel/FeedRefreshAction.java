@@ -19,7 +19,7 @@ import resources.TextResource;
 import screen.Progress;
 import screen.ScreenState;
 
-import strings.ExtraStringResources;
+import app.resources.strings.StringResources2;
 
 import text.UiText;
 
@@ -49,13 +49,13 @@ public final class FeedRefreshAction implements ValueCollector {
             do {
                 current = state.getValue();
                 FeedState currentState = (FeedState) current;
-                emptyMessage = Extensions.uiText((TextResource) ExtraStringResources.emptyListMessage.getValue());
+                emptyMessage = Extensions.uiText((TextResource) StringResources2.stringKeyA16.getValue());
                 // The empty-list message is kept only when clearOnEmpty is set, the list is empty
                 // and the result is loaded; otherwise it is cleared.
                 if (!clearOnEmpty || !list.isEmpty() || !Extensions.isLoaded(items)) {
                     emptyMessage = null;
                 }
-            } while (!state.compareAndSet(current, FeedState.copy(currentState, null, emptyMessage, list, null, 45)));
+            } while (!state.compareAndSet(current, FeedState.copy((FeedState) current, null, emptyMessage, list, null, 45)));
         }
         // Progress is shown only while the result's state is a PageState, and hidden otherwise.
         MutableValue screenState = owner.screenState;
