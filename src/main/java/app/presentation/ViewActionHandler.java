@@ -88,11 +88,11 @@ public final class ViewActionHandler extends j_2 implements je.a_2 {
                 case 0:
                     CurriculumMappingViewModel vm = (CurriculumMappingViewModel) this.m;
                     bf.p1_2 uiState = vm.uiState;
-                    jp.c_2 mapping = ((b_2) uiState.getValue()).a;
+                    mapping.Mapping mapping = ((b_2) uiState.getValue()).a;
                     if (mapping != null) {
                         // When n_2.s0 holds for mapping.b, only an error is stored and nothing is
                         // sent. A null mapping does nothing at all.
-                        if (n_2.s0(mapping.b)) {
+                        if (n_2.s0(mapping.getName())) {
                             Object value;
                             do {
                                 value = uiState.getValue();
@@ -221,7 +221,7 @@ public final class ViewActionHandler extends j_2 implements je.a_2 {
                         Object value4;
                         do {
                             value4 = stateFlow2.getValue();
-                        } while (!stateFlow2.i(value4, wp.a_2.a((wp.a_2) value4, new po.a_2((e0_2) StringResources2.a0.getValue()))));
+                        } while (!stateFlow2.i(value4, wp.a_2.a((wp.a_2) value4, new po.a_2((e0_2) StringResources2.stringKeyB5.getValue()))));
                     } else {
                         uo.c_2.h(vm11, new bh.i0_2(enteredText, vm11, null, 21));
                     }

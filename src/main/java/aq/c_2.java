@@ -1,0 +1,15 @@
+package aq;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import oo.i4_2;
+
+/** A view model with route arguments h. */
+public final class c_2 extends uo.c_2 {
+    public final i4_2 h;
+
+    public c_2(SavedStateHandle savedStateHandle, i4_2 h) {
+        super(savedStateHandle);
+        this.h = h;
+    }
+}

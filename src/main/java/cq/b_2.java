@@ -1,0 +1,27 @@
+package cq;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import bf.o_2;
+import bf.p1_2;
+
+import prefs.Prefs;
+
+/**
+ * The onboarding view model: h tells whether a cloud server is set, i is the settings store, j
+ * gives the context whose default preferences hold the crash-report switch, l holds that switch
+ * (a cq.a_2).
+ */
+public final class b_2 extends uo.c_2 {
+    public final c_2 h;
+    public final Prefs i;
+    public final ko.b_2 j;
+    public final p1_2 l = o_2.c(new a_2(false));
+
+    public b_2(SavedStateHandle savedStateHandle, c_2 h, Prefs i, ko.b_2 j) {
+        super(savedStateHandle);
+        this.h = h;
+        this.i = i;
+        this.j = j;
+    }
+}

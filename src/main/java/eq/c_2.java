@@ -1,0 +1,10 @@
+package eq;
+
+/** The arguments of eq.b_2: a is what oo.z1_2 opens. */
+public final class c_2 {
+    public final Object a;
+
+    public c_2(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,9 @@
+package ip
+
+import androidx.lifecycle.SavedStateHandle
+
+/** A view model whose action [l] ViewActionHandler runs. */
+class b_2(savedStateHandle: SavedStateHandle) : uo.c_2(savedStateHandle) {
+    /** The files show no body for this action, so it completes and does nothing more. */
+    fun l() {}
+}
