@@ -1,10 +1,9 @@
-// Stand-in for Kotlin's Function0: a() is invoke(). It extends the raw Function0, as the raw
-// function references that implement it (ke.j_2) allow no other.
+// Stand-in for Kotlin's Function0: a() is invoke().
 package je;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0 {
+public interface a_2 extends Function0<Object> {
     Object a();
 
     @Override
