@@ -7,7 +7,7 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class e_2 {
+public final class e_2 {
     public final Map<Object, Object> locals = new HashMap<>();
     private final CoroutineScope scope;
 
