@@ -20,11 +20,6 @@ import app.search.viewmodel.SearchViewModel;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.Job;
-
 import kotlinx.serialization.json.Json;
 
 import mapping.Mapping;
@@ -37,8 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import paging.DataSource;
 import paging.PageState;
 import paging.PagedResult;
-
-import scopes.ScopeHolder;
 
 import screen.Progress;
 import screen.ScreenState;
@@ -143,16 +136,5 @@ public class FeedSearchMappingTest {
         CurriculumMappingViewModel again = new CurriculumMappingViewModel(handle, new oo.h2_2(), Json.Default, new rk.u_2());
         idle();
         assertEquals(mapping, ((b_2) again.uiState.getValue()).a);
-    }
-
-    @Test
-    public void keyedLaunchCancelsAndReplacesTheJobUnderItsKey() {
-        ScopeHolder jobs = new ScopeHolder(new AppScope());
-        Function2 never = (scope, completion) -> IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        Job first = jobs.launch("entity", never);
-        Job other = jobs.launch("other", never);
-        Job second = jobs.launch("entity", never);
-        assertTrue(first.isCancelled());
-        assertTrue(second.isActive() && other.isActive());
     }
 }

@@ -232,4 +232,28 @@ class ViewActionHandlerTest {
         assertNull(view.contentCaptureSession) // Robolectric gives the view no session
         assertNull(result)
     }
+
+    @Test
+    fun feedSearchAndMappingActions() {
+        val feed = app.feed.viewmodel.FeedViewModel(SavedStateHandle(mapOf("routeValue" to "r")), paging.DataSource(), app.AppScope())
+        assertSame(j2_2, navigation(feed, 5).route)
+        val search = app.search.viewmodel.SearchViewModel(handle, paging.DataSource())
+        act(search, 2)
+        assertEquals(1, tasks(search))
+
+        val bus = h2_2()
+        val editor = CurriculumMappingViewModel(SavedStateHandle(mapOf("a" to 0L)), bus, kotlinx.serialization.json.Json, rk.u_2())
+        val results = mutableListOf<Any?>()
+        collectors += CoroutineScope(Dispatchers.Unconfined).launch { bus.a.collect { results += it } }
+        val sent = events(editor)
+        act(editor, 0)
+        assertEquals(ResText(strings.n_2.e()), (editor.uiState.value as b_2).error)
+        assertTrue(results.isEmpty() && sent.isEmpty())
+        val named = mapping.Mapping(0L, "Algebra", "", emptyList())
+        editor.updateState(object : je.c_2 { override fun invoke(state: Any?): Any? = (state as b_2).copy(a = named) })
+        act(editor, 0)
+        assertEquals("saved_curriculum_mapping", (results.single() as NavResult).key)
+        assertSame(named, (results.single() as NavResult).payload)
+        assertTrue(sent.single() is NavigateBack)
+    }
 }
