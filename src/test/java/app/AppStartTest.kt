@@ -2,6 +2,10 @@ package app
 
 import android.content.Context
 import android.net.ConnectivityManager
+import androidx.lifecycle.SavedStateHandle
+import app.feed.viewmodel.FeedViewModel
+import app.presentation.CurriculumMappingViewModel
+import app.search.viewmodel.SearchViewModel
 import app.di.SCHOOL_SCOPE
 import com.ustadmobile.libcache.db.UstadCacheDb
 import filenames.toFileSystemSafeName
@@ -18,10 +22,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
+import paging.DataSource
 import prefs.Prefs
 import sync.Sync
 import vault.ModuleNode
@@ -62,6 +68,16 @@ class AppStartTest {
             scope.close()
         }
         assertSame(koin.get<CacheInterceptor>(), koin.get<Interceptor>())
+    }
+
+    @Test
+    fun viewModelsResolveWithTheirSharedParts() {
+        fun handle(vararg args: Pair<String, Any>) = parametersOf(SavedStateHandle(mapOf(*args)))
+        val feed = koin.get<FeedViewModel> { handle("routeValue" to "r1") }
+        assertSame(koin.get<DataSource>(), feed.source)
+        assertSame(koin.get<AppScope>(), feed.scope)
+        assertSame(feed.source, koin.get<SearchViewModel> { handle() }.source)
+        assertSame(koin.get<oo.h2_2>(), koin.get<CurriculumMappingViewModel> { handle("a" to 0L) }.analytics)
     }
 
     @Test

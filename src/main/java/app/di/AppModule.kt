@@ -1,6 +1,10 @@
 package app.di
 
 import account.ValueSource
+import app.AppScope
+import app.feed.viewmodel.FeedViewModel
+import app.presentation.CurriculumMappingViewModel
+import app.search.viewmodel.SearchViewModel
 import appdata.RespectAppDataRemoteSourceImpl
 import appinfo.AppPrefsHelper
 import appinfo.AppUrlResolver
@@ -25,11 +29,13 @@ import mapper.RespectAppDataListMapper
 import network.NetworkInfoProvider
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
+import org.koin.androidx.viewmodel.dsl.viewModelOf
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
 import org.koin.dsl.onClose
+import paging.DataSource
 import prefs.Prefs
 import remote.RemoteVideoManagerImpl
 import remote.RespectAppDataListPlugin
@@ -84,7 +90,7 @@ val appModule = module {
         scoped { build(24, it) as RespectSchoolDatabase } onClose { it?.close() }
         scoped { build(27, it) as RemoteVideoManagerImpl }
         scoped { build(28, it) as RespectAppDataListPlugin }
-        scoped { build(29, it) as LibLoggerPaths }
+        scoped { build(29, it) as LibLoggerPaths } // any index past 28 takes the else branch
     }
 
     // What the definitions get and nothing above builds; Config and Settings share the store of 15.
@@ -100,4 +106,12 @@ val appModule = module {
     single { ValueSource() }
     single { oo.h2_2() }
     single<Json> { Json }
+    single { rk.u_2() }
+
+    // The view models and what they get.
+    single { DataSource() }
+    single { AppScope() }
+    viewModelOf(::FeedViewModel)
+    viewModelOf(::SearchViewModel)
+    viewModelOf(::CurriculumMappingViewModel)
 }
