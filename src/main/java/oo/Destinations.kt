@@ -16,9 +16,6 @@ data class v0_2(val a: Boolean)
 
 data class z1_2(val a: Any?)
 
-/** A request for a result: the route that asks and the key the result comes back under. */
-data class v3_2(val route: Any?, val key: String)
-
 data class m3_2(val request: Any?)
 
 /** The route arguments of xp.c_2. */

@@ -31,6 +31,8 @@ import l6.r_2;
 
 import mk.k_2;
 
+import navigation.ResultRequest;
+
 import ng.h_2;
 
 import oo.a2_2;
@@ -46,7 +48,6 @@ import oo.m2_2;
 import oo.m3_2;
 import oo.r0_2;
 import oo.v0_2;
-import oo.v3_2;
 import oo.w0_2;
 import oo.x3_2;
 import oo.y3_2;
@@ -340,7 +341,7 @@ public final class ViewActionHandler extends j_2 implements je.a_2 {
                     return null;
                 case 28:
                     cp.e_2 vm18 = (cp.e_2) this.m;
-                    vm18.e.l(new a2_2(new m3_2(h_2.r(new v3_2(vm18.l, "result_learning_unit"))), false, null, 62));
+                    vm18.e.l(new a2_2(new m3_2(h_2.r(new ResultRequest(vm18.l, "result_learning_unit"))), false, null, 62));
                     return z_2.a;
                 default:
                     eq.b_2 vm19 = (eq.b_2) this.m;

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModelKt;
 
 import app.AppScope;
 import app.feed.viewmodel.FeedRefreshAction;
@@ -35,8 +34,6 @@ import paging.PagedResult;
 
 import screen.Progress;
 import screen.ScreenState;
-
-import tasks.Launcher;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedSearchMappingTest {
@@ -112,7 +109,7 @@ public class FeedSearchMappingTest {
         SearchViewModel vm = new SearchViewModel(new SavedStateHandle(), source);
         assertEquals(text(StringResources.searchTitle.getValue()), screen(vm).title);
         assertTrue(((SearchState) vm.state.getValue()).page instanceof PageState);
-        Launcher.start(ViewModelKt.getViewModelScope(vm), null, null, new qp.b_2(vm, null, 6), 3);
+        new ViewActionHandler(0, vm, SearchViewModel.class, "search", "search()V", 0, 0, 2).a();
         PagedResult page = new PagedResult(List.of("hit"), null, true);
         source.results.tryEmit(page);
         idle();

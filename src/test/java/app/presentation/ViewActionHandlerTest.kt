@@ -58,7 +58,7 @@ class ViewActionHandlerTest {
         ViewActionHandler(0, receiver, receiver.javaClass, "name", "sig", 0, 0, index).a()
 
     /** Everything vm sends from now on. */
-    private fun events(vm: BaseViewModel): List<Any?> {
+    private fun events(vm: BaseViewModel): MutableList<Any?> {
         val sent = mutableListOf<Any?>()
         collectors += CoroutineScope(Dispatchers.Unconfined).launch { vm.e.collect { sent += it } }
         return sent
@@ -173,7 +173,8 @@ class ViewActionHandlerTest {
         assertSame(y3_2, back.popUpTo)
         val url = zc.g0_2("https://school.example/")
         assertEquals(g1_2(url.q), navigation(vp.b_2(handle, vp.a_2(url)), 12).route)
-        assertEquals(m3_2(v3_2("me", "result_learning_unit")), navigation(cp.e_2(handle, "me"), 28).route)
+        val route = navigation.Route()
+        assertEquals(m3_2(navigation.ResultRequest(route, "result_learning_unit")), navigation(cp.e_2(handle, route), 28).route)
         assertEquals(z1_2("x"), navigation(eq.b_2(handle, eq.c_2("x")), 29).route)
         // No school URL: the parameter check throws and nothing is sent.
         val noUrl = vp.b_2(handle, vp.a_2(null))
@@ -237,23 +238,20 @@ class ViewActionHandlerTest {
     fun feedSearchAndMappingActions() {
         val feed = app.feed.viewmodel.FeedViewModel(SavedStateHandle(mapOf("routeValue" to "r")), paging.DataSource(), app.AppScope())
         assertSame(j2_2, navigation(feed, 5).route)
-        val search = app.search.viewmodel.SearchViewModel(handle, paging.DataSource())
-        act(search, 2)
-        assertEquals(1, tasks(search))
 
         val bus = h2_2()
         val editor = CurriculumMappingViewModel(SavedStateHandle(mapOf("a" to 0L)), bus, kotlinx.serialization.json.Json, rk.u_2())
-        val results = mutableListOf<Any?>()
-        collectors += CoroutineScope(Dispatchers.Unconfined).launch { bus.a.collect { results += it } }
-        val sent = events(editor)
+        val sent = events(editor) // the bus's results and the editor's events, in the order sent
+        collectors += CoroutineScope(Dispatchers.Unconfined).launch { bus.a.collect { sent += it } }
         act(editor, 0)
         assertEquals(ResText(strings.n_2.e()), (editor.uiState.value as b_2).error)
-        assertTrue(results.isEmpty() && sent.isEmpty())
+        assertTrue(sent.isEmpty())
         val named = mapping.Mapping(0L, "Algebra", "", emptyList())
         editor.updateState(object : je.c_2 { override fun invoke(state: Any?): Any? = (state as b_2).copy(a = named) })
         act(editor, 0)
-        assertEquals("saved_curriculum_mapping", (results.single() as NavResult).key)
-        assertSame(named, (results.single() as NavResult).payload)
-        assertTrue(sent.single() is NavigateBack)
+        assertEquals(2, sent.size)
+        assertEquals("saved_curriculum_mapping", (sent[0] as NavResult).key)
+        assertSame(named, (sent[0] as NavResult).payload)
+        assertTrue(sent[1] is NavigateBack)
     }
 }
