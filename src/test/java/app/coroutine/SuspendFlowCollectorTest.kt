@@ -33,7 +33,8 @@ class SuspendFlowCollectorTest {
         }
     }
 
-    @Test
+    // A frame that never re-enters n would hang the collection: fail instead.
+    @Test(timeout = 10_000)
     fun suspendingDownstreamResumesThroughTheModesFrame() = runBlocking {
         val frames = listOf(ResumeAdapterContinuation::class, ResumeBranchContinuation::class,
             ResumeHandlerContinuation::class, ResumeIdleContinuation::class, ResumeKeyContinuation::class,

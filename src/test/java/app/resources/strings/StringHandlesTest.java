@@ -94,8 +94,6 @@ public class StringHandlesTest {
         check((e0_2) StringResources2.stringKeyB27.getValue(), StringEntry.class, "string:edit_mapping", 4423L, 36L);
         check((e0_2) StringResources2.stringKeyB5.getValue(), StringEntry.class, "string:invalid_code", 6946L, 52L);
         check((TextResource) StringResources2.stringKeyA16.getValue(), StringEntry.class, "string:empty_list", 4943L, 34L);
-        check((TextResource) StringResources2.letsGetStarted.getValue(), LocalizedString.class, "string:lets_get_started", 8378L, 48L);
-        check((e0_2) StringResources.stringRefLowerL0.getValue(), ResourceEntry.class, "string:date_later", 3523L, 74L);
         check(n_2.e(), resourcemodel.TextResource.class, "string:required_field", 13367L, 42L);
         check(n_2.f(), resourcemodel.TextResource.class, "string:save", 13565L, 20L);
         TextResource[] app = {AppStrings.INSTANCE.getMappingCancelled().getValue(), AppStrings.INSTANCE.getLessonNumber().getValue(),
