@@ -30,7 +30,7 @@ data class ExternalDestination(val request: ResultRequest, val url: String?) {
 }
 
 /** Asks for a result to be sent back to [route] under [key]. */
-data class ResultRequest(val route: Route, val key: String)
+data class ResultRequest(val route: Any?, val key: String)
 
 /** The classification screen's route. */
 @Serializable

@@ -87,8 +87,10 @@ class ViewModelLambdaTest {
         assertEquals(listOf(1234, 0, 0), client.okHttpClient.run { listOf(connectTimeoutMillis, readTimeoutMillis, writeTimeoutMillis) })
         assertSame(client.a.dispatcher, client.okHttpClient.dispatcher)
         assertNotSame((oc.d_2.t.value as cg.w_2).a, client.a)
+        config.b = cg.w_2(cg.v_2().apply { c += "interceptor" })
         val plain = run(engine, 3, qc.o0_2(5000L, null)) as cg.w_2
         assertEquals(listOf(5000, 99), plain.okHttpClient.run { listOf(connectTimeoutMillis, readTimeoutMillis) })
+        assertEquals(listOf("interceptor"), plain.b)
     }
 
     @Test fun editorWritesMediaAndItsErrors() {
@@ -98,7 +100,7 @@ class ViewModelLambdaTest {
         vm.state.value.run { assertTrue(textError != null && categoryError != null && media.text == " ") }
         run(vm, 4, "text")
         run(vm, 5, Category.OTHER)
-        vm.state.value = vm.state.value.copy(dateError = error)
+        vm.state.value = vm.state.value.copy(description = "d", dateError = error)
         run(vm, 6, null)
         assertSame(error, vm.state.value.dateError)
         val date = hf.v_2(java.time.LocalDate.of(2026, 1, 2))
@@ -158,15 +160,15 @@ class ViewModelLambdaTest {
 
     @Test fun entityKeepsTheErrorForTheSameKindAndRelaunchesItsTask() {
         val vm = EntityViewModel(handle)
-        vm.state.value = entity.EntityState(Loadable(Entity("e", "k"), null, 14), error = error)
+        vm.state.value = entity.EntityState(Loadable(Entity("e", "k"), null, 14), error = error, labelError = error)
         run(vm, 16, Entity("e", "k"))
         assertSame(error, vm.state.value.error)
         run(vm, 16, Entity("e", "other"))
-        assertNull(vm.state.value.error)
+        assertEquals(Entity("e", "other") to null, vm.state.value.run { entity!!.data to error })
         val (first, second) = tasks(vm)
         assertTrue(first.isCancelled && second.isActive)
         run(vm, 17, "label")
-        assertEquals("label", vm.state.value.label)
+        assertEquals("label" to null, vm.state.value.run { label to labelError })
     }
 
     @Test fun entityClassifiesAndDropsRelationsPerMask() {
