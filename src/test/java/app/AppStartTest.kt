@@ -1,6 +1,7 @@
 package app
 
 import android.content.Context
+import android.database.sqlite.SQLiteDatabase
 import android.net.ConnectivityManager
 import androidx.lifecycle.SavedStateHandle
 import app.feed.viewmodel.FeedViewModel
@@ -16,6 +17,7 @@ import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -63,7 +65,9 @@ class AppStartTest {
         for (id in listOf("school:https://school.example", "school:bob@https://school.example")) {
             val scope = school(id)
             types.forEach { scope.get<Any>(it) }
-            assertEquals(Url("https://school.example"), scope.get<VaultHandler>().url)
+            val urls = listOf(scope.get<VaultHandler>().url, scope.get<remote.RemoteVideoManagerImpl>().url,
+                scope.get<remote.RespectAppDataListPlugin>().url, scope.get<libpaths.LibLoggerPaths>().url)
+            assertEquals(List(4) { Url("https://school.example") }, urls)
             assertSame(scope.get<VaultModuleNode>(), scope.get<ModuleNode>())
             scope.close()
         }
@@ -85,6 +89,7 @@ class AppStartTest {
         koin.get<Prefs>().putString("devMode", "true")
         assertEquals("true", app.getSharedPreferences("respect_settings3_", Context.MODE_PRIVATE).getString("devMode", null))
         assertEquals("true", koin.get<config.Config>().storage.getString("devMode"))
+        assertEquals("true", koin.get<config.Settings>().properties.get("devMode"))
     }
 
     @Test
@@ -103,11 +108,18 @@ class AppStartTest {
 
     @Test
     fun schoolFolderAndDatabasesOpen() {
+        val safeName = Url("https://school.example").toFileSystemSafeName()
+        // A version-1 school database that the migrations must bring up to the current version.
+        val file = app.getDatabasePath("school_3_$safeName").apply { parentFile!!.mkdirs() }
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { it.execSQL("CREATE TABLE Entry (id INTEGER NOT NULL, PRIMARY KEY(id))"); it.version = 1 }
         val scope = school()
         scope.get<io.OpenHandlerJs>()
-        assertTrue(File(app.filesDir, Url("https://school.example").toFileSystemSafeName()).isDirectory)
-        assertTrue(scope.get<RespectSchoolDatabase>().openHelper.writableDatabase.isOpen)
-        assertTrue(koin.get<UstadCacheDb>().openHelper.writableDatabase.isOpen)
+        assertTrue(File(app.filesDir, safeName).isDirectory)
+        val school = scope.get<RespectSchoolDatabase>().apply { openHelper.writableDatabase }
+        koin.get<UstadCacheDb>().openHelper.writableDatabase
+        assertTrue(app.getDatabasePath("UstadCache").exists())
         scope.close()
+        assertFalse(school.isOpen)
+        assertEquals(7, SQLiteDatabase.openDatabase(file.path, null, 0).use { it.version })
     }
 }

@@ -76,8 +76,8 @@ class AdapterCollectorsTest {
             runBlocking { handler.handle(flowOf(*commands)) }
             return nav.currentBackStack.value.drop(1).map { it.destination.hasRoute(Detail::class) }
         }
-        assertEquals(listOf(false, true), go(NavigateTo(Detail), NavigateTo(Detail), old))
-        assertEquals(listOf(false), go(NavigateBack()))
+        assertEquals(listOf(false, true), go(NavigateTo(Detail), NavigateTo(Detail)))
+        assertEquals(listOf(false), go(NavigateBack(), old))
         assertEquals(listOf(false), go(NavigateTo(Detail), PopBackStackTo(Home)))
         assertEquals(listOf(false), go(NavigateTo(Detail), PopBackStackToClass(Home::class)))
         assertEquals(listOf(true), go(NavigateTo(Detail, clearBackStack = true)))

@@ -72,8 +72,13 @@ class ViewModelCollectorsTest {
         assertTrue(DashboardViewModel(flowOf(Session(teacher))).scaffoldState.value.topBar.showMenu)
 
     @Test
-    fun homeHidesMenuWithoutSession() =
-        assertFalse(HomeViewModel(flowOf(Session(teacher), null)).scaffoldState.value.topBar.showMenu)
+    fun homeShowsMenuToStaffOnly() {
+        val sessions = MutableStateFlow<Session?>(Session(teacher))
+        val scaffold = HomeViewModel(sessions).scaffoldState
+        assertTrue(scaffold.value.topBar.showMenu)
+        sessions.value = null; idle()
+        assertFalse(scaffold.value.topBar.showMenu)
+    }
 
     @Test
     fun userDetailsEditableByAdminsAndStaffForNonStaff() {
