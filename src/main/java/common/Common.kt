@@ -1,6 +1,7 @@
 package common
 
 import bh.e0_2
+import helpers.Extensions
 import result.Resource
 import text.UiText
 
@@ -9,4 +10,4 @@ fun <T> Resource<T>.dataOrNull(): T? = data
 
 fun plainText(text: String): UiText = UiText.Plain(text)
 
-fun resourceText(resource: e0_2): UiText = po.a_2(resource)
+fun resourceText(resource: e0_2): UiText = Extensions.uiText(resource)

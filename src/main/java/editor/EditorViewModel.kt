@@ -16,7 +16,7 @@ import scaffold.ScaffoldState
 /** The media editor; [sessions] is the flow of signed-in sessions it follows. */
 class EditorViewModel(
     savedStateHandle: SavedStateHandle,
-    val sessions: Flow<Any?>,
+    sessions: Flow<Any?>,
 ) : BaseViewModel(savedStateHandle) {
     val scaffoldState = MutableStateFlow(ScaffoldState())
 
