@@ -3,7 +3,7 @@ package factories;
 import functions.Factory;
 
 /** A string-handle factory whose keys no file gives: it only keeps its index. */
-public final class IndexedFactory implements Factory {
+public class IndexedFactory implements Factory {
     public final int index;
 
     public IndexedFactory(int index) {
@@ -12,6 +12,6 @@ public final class IndexedFactory implements Factory {
 
     @Override
     public final Object create() {
-        throw new UnsupportedOperationException("IndexedFactory " + index + ": no file gives its key");
+        throw new UnsupportedOperationException(getClass().getSimpleName() + " " + index + ": no file gives its key");
     }
 }

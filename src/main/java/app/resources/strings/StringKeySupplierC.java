@@ -1,17 +1,10 @@
 package app.resources.strings;
 
-import functions.ValueFactory;
+import factories.IndexedFactory;
 
-/** A string-handle factory whose keys no file gives: it only keeps its index. */
-public final class StringKeySupplierC implements ValueFactory {
-    public final int index;
-
+/** A second string-handle factory whose keys no file gives; it fails as IndexedFactory does. */
+public final class StringKeySupplierC extends IndexedFactory {
     public StringKeySupplierC(int index) {
-        this.index = index;
-    }
-
-    @Override
-    public final Object create() {
-        throw new UnsupportedOperationException("StringKeySupplierC " + index + ": no file gives its key");
+        super(index);
     }
 }
