@@ -30,9 +30,4 @@ public class e0_2 {
     public int hashCode() {
         return Objects.hash(key, items);
     }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "(" + key + ", " + items + ")";
-    }
 }

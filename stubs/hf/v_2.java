@@ -24,9 +24,4 @@ public final class v_2 implements Comparable<v_2> {
     public int hashCode() {
         return date.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return date.toString();
-    }
 }

@@ -19,9 +19,4 @@ public final class g0_2 {
     public int hashCode() {
         return q.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return q;
-    }
 }

@@ -21,9 +21,4 @@ public final class a_2 extends UiText {
     public int hashCode() {
         return a.hashCode();
     }
-
-    @Override
-    public String toString() {
-        return "UiText(" + a + ")";
-    }
 }
