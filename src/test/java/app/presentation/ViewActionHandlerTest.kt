@@ -99,7 +99,7 @@ class ViewActionHandlerTest {
         act(vm, 1)
         assertEquals(ResText(strings.n_2.e()), (vm.k.value as rp.a_2).b)
         assertEquals(0, tasks(vm))
-        vm.k.value = rp.a_2("text", (vm.k.value as rp.a_2).b, null)
+        vm.k.value = rp.a_2("text", (vm.k.value as rp.a_2).b)
         act(vm, 1)
         assertNull((vm.k.value as rp.a_2).b)
         assertEquals(1, tasks(vm))
