@@ -12,11 +12,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import navigation.EditorDestination
 import scaffold.ScaffoldState
+import session.Session
 
 /** The media editor; [sessions] is the flow of signed-in sessions it follows. */
 class EditorViewModel(
     savedStateHandle: SavedStateHandle,
-    sessions: Flow<Any?>,
+    sessions: Flow<Session?>,
 ) : BaseViewModel(savedStateHandle) {
     val scaffoldState = MutableStateFlow(ScaffoldState())
 

@@ -12,7 +12,7 @@ import result.Resource
 /** The overview screen; [contentSource] is the flow of results it shows. */
 class OverviewViewModel(
     savedStateHandle: SavedStateHandle,
-    contentSource: Flow<Any?>,
+    contentSource: Flow<Resource<*>>,
 ) : BaseViewModel(savedStateHandle) {
     val state = MutableStateFlow(OverviewState())
 
