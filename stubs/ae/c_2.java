@@ -1,11 +1,12 @@
 // Stand-in for Kotlin's ContinuationImpl: a real continuation frame whose invokeSuspend is t.
 package ae;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class c_2 extends ContinuationImpl implements yd.c_2 {
 
-    public c_2(yd.c_2 completion) {
+    public c_2(Continuation<Object> completion) {
         super(completion);
     }
 

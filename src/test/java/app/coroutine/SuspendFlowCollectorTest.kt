@@ -1,5 +1,7 @@
 package app.coroutine
 
+import kotlin.concurrent.thread
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -59,6 +61,29 @@ class SuspendFlowCollectorTest {
             assertEquals(List(2) { frames[index] }, used.map { it::class })
             // Each frame was re-entered once: sign bit cleared, label 1.
             assertEquals(listOf(1, 1), used.map { it.javaClass.getField("resumeState").getInt(it) })
+        }
+    }
+
+    // The sender collects on its own thread; before each value is taken, it is parked in a send.
+    @Test(timeout = 10_000)
+    fun valuesAfterASuspensionAreHandedOnFromTheSendersThread() {
+        for (index in listOf(0, 10)) {
+            val channel = Channel<Any?>()
+            val handed = mutableListOf<Pair<Any?, Thread>>()
+            val downstream = bf.j_2 { v, k ->
+                handed += v to Thread.currentThread()
+                // Sends under k itself, with no frame of its own between.
+                @Suppress("UNCHECKED_CAST")
+                (channel::send as (Any?, Continuation<Unit>) -> Any?)(v, k)
+            }
+            val sender = thread { runBlocking { collect(index, upstream("a", "b", "c"), downstream) } }
+            val received = List(3) {
+                while (sender.state != Thread.State.WAITING && sender.state != Thread.State.TIMED_WAITING) Thread.sleep(1)
+                runBlocking { channel.receive() }
+            }
+            sender.join()
+            assertEquals(listOf("a", "b", "c"), received)
+            assertEquals(listOf("a", "b", "c").map { it to sender }, handed)
         }
     }
 }
