@@ -4,10 +4,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.SuspendLambdaAdapter
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import mapping.Mapping
+import navigation.NavResult
 import oo.h2_2
 import prefs.Prefs
 import text.UiText
@@ -16,7 +18,7 @@ data class MappingsState(val mappings: List<Mapping> = emptyList(), val message:
 
 /**
  * The curriculum mappings saved under "mappings_list" in [storage]; each mapping that [results]
- * hands back is added or replaced and saved there again.
+ * hands back under "saved_curriculum_mapping" is added or replaced and saved there again.
  */
 class MappingsViewModel(val storage: Prefs, val json: Json, results: h2_2) : ViewModel() {
     val state = MutableStateFlow(
@@ -28,6 +30,9 @@ class MappingsViewModel(val storage: Prefs, val json: Json, results: h2_2) : Vie
     )
 
     init {
-        viewModelScope.launch { results.a.collect(SuspendLambdaAdapter(14, this@MappingsViewModel)) }
+        viewModelScope.launch {
+            results.a.filter { (it as NavResult).key == "saved_curriculum_mapping" }
+                .collect(SuspendLambdaAdapter(14, this@MappingsViewModel))
+        }
     }
 }

@@ -29,8 +29,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import po.a_2 as ResText
@@ -185,8 +183,7 @@ class ViewActionHandlerTest {
 
     @Test
     fun completeFilterIsReportedOnTheKoinBus() {
-        val bus = h2_2()
-        loadKoinModules(module { single { bus } })
+        val bus = GlobalContext.get().get<h2_2>()
         val results = mutableListOf<Any?>()
         collectors += CoroutineScope(Dispatchers.Unconfined).launch { bus.a.collect { results += it } }
         val vm = nq.c_2(handle)

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.*
 import kotlinx.serialization.json.Json
 import labels.LessonLabel
 import mapping.Mapping
+import mappings.MappingsState
 import mappings.MappingsViewModel
 import members.MembersViewModel
 import model.*
@@ -27,6 +28,7 @@ import oo.h2_2
 import org.junit.*
 import org.junit.Assert.*
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
@@ -129,12 +131,16 @@ class ViewModelCollectorsTest {
 
     @Test
     fun mappingsSavedForNextViewModel() {
-        val bus = h2_2()
+        val bus = GlobalContext.get().get<h2_2>()
+        val key = "saved_curriculum_mapping"
         val viewModel = MappingsViewModel(prefs("m"), Json, bus)
-        bus.a.l(NavResult("k", Mapping(0, "n", "d", listOf("s")))); idle()
+        bus.a.l(NavResult(key, Mapping(0, "n", "d", listOf("s")))); idle()
         val saved = viewModel.state.value.mappings.single()
         assertNotEquals(0L, saved.id)
-        bus.a.l(NavResult("k", saved.copy(name = "m"))); bus.a.l(NavResult("k", null)); idle()
+        // A result under another key, such as a report filter, changes nothing.
+        bus.a.l(NavResult("report_filter_result", "filter")); idle()
+        assertEquals(MappingsState(listOf(saved)), viewModel.state.value)
+        bus.a.l(NavResult(key, saved.copy(name = "m"))); bus.a.l(NavResult(key, null)); idle()
         assertEquals(resourceText(AppStrings.mappingCancelled.value), viewModel.state.value.message)
         assertEquals(listOf(saved.copy(name = "m")), MappingsViewModel(prefs("m"), Json, h2_2()).state.value.mappings)
     }
