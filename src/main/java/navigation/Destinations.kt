@@ -1,6 +1,10 @@
 package navigation
 
+import android.net.Uri
+import android.os.Bundle
+import androidx.navigation.NavType
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
 import zc.g0_2
 
 @Serializable
@@ -18,6 +22,7 @@ data class RelationDestination(val source: String, val target: String) {
 }
 
 /** A page outside the app at [url]; its result goes back as [request] says. */
+@Serializable
 data class ExternalDestination(val request: ResultRequest, val url: String?) {
     companion object {
         /**
@@ -30,7 +35,20 @@ data class ExternalDestination(val request: ResultRequest, val url: String?) {
 }
 
 /** Asks for a result to be sent back to [route] under [key]. */
-data class ResultRequest(val route: Any?, val key: String)
+@Serializable
+data class ResultRequest(val route: Route, val key: String)
+
+/** Carries a [ResultRequest] in a route, as JSON: a graph maps ResultRequest's type to it. */
+object ResultRequestType : NavType<ResultRequest>(false) {
+    override fun put(bundle: Bundle, key: String, value: ResultRequest) =
+        bundle.putString(key, Json.encodeToString(ResultRequest.serializer(), value))
+
+    override fun get(bundle: Bundle, key: String) = bundle.getString(key)?.let(::parseValue)
+
+    override fun parseValue(value: String) = Json.decodeFromString(ResultRequest.serializer(), value)
+
+    override fun serializeAsValue(value: ResultRequest) = Uri.encode(Json.encodeToString(ResultRequest.serializer(), value))
+}
 
 /** The classification screen's route. */
 @Serializable

@@ -76,7 +76,7 @@ class ViewActionHandlerTest {
         val pick = pq.c_2(handle)
         val cases = listOf(
             iq.d_2(handle) to 4, jq.b_2(handle) to 6, up.b_2(handle) to 10, vp.b_2(handle, vp.a_2(null)) to 11,
-            mq.e_2(handle) to 13, yo.b_2(handle) to 21, xp.c_2(handle, m2_2(1, 2)) to 18, pick to 20,
+            mq.e_2(handle) to 13, yo.b_2(handle) to 21, xp.c_2(handle, m2_2("1", "2")) to 18, pick to 20,
         )
         pick.k.value = pq.a_2(Success(rm.f0_2()))
         for ((vm, index) in cases) {

@@ -1,16 +1,25 @@
 package app.viewmodel
 
 import android.view.View
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelStore
 import androidx.navigation.*
 import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.testing.TestNavHostController
+import app.presentation.ViewActionHandler
+import app.viewmodel2.ViewModelLambda
+import classification.*
 import java.util.concurrent.CancellationException
+import kotlin.reflect.typeOf
+import kotlinx.coroutines.*
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.Serializable
+import kotlinx.coroutines.flow.merge
+import loading.Loadable
+import model.*
 import navigation.*
+import oo.*
 import org.junit.*
 import org.junit.Assert.*
 import org.junit.runner.RunWith
@@ -18,9 +27,6 @@ import org.koin.core.context.stopKoin
 import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import scaffold.ScaffoldState
-
-@Serializable object Home
-@Serializable object Detail
 
 @RunWith(RobolectricTestRunner::class)
 class AdapterCollectorsTest {
@@ -62,25 +68,51 @@ class AdapterCollectorsTest {
     }
 
     @Test
-    fun navCommandsNavigateOnceEach() {
+    fun appDestinationsNavigateOnceEach() {
         val nav = TestNavHostController(RuntimeEnvironment.getApplication())
         nav.setViewModelStore(ViewModelStore())
         val test = nav.navigatorProvider.getNavigator<Navigator<NavDestination>>("test")
-        nav.graph = nav.createGraph(startDestination = Home::class) {
-            destination(NavDestinationBuilder(test, Home::class, emptyMap()))
-            destination(NavDestinationBuilder(test, Detail::class, emptyMap()))
+        val routes = listOf(Route::class, i0_2::class, y3_2::class, w0_2::class, x3_2::class, g1_2::class, v0_2::class,
+            z1_2::class, m3_2::class, r0_2::class, e4_2::class, ExternalDestination::class)
+        val types = mapOf(typeOf<ResultRequest>() to ResultRequestType)
+        nav.graph = nav.createGraph(startDestination = Route::class) {
+            routes.forEach { destination(NavDestinationBuilder(test, it, types)) }
         }
+        fun stack() = nav.currentBackStack.value.drop(1).map { entry -> routes.single { entry.destination.hasRoute(it) } }
         val handler = NavCommandHandler(nav)
-        val old = NavigateTo(Detail)
-        fun go(vararg commands: NavCommand): List<Boolean> {
-            runBlocking { handler.handle(flowOf(*commands)) }
-            return nav.currentBackStack.value.drop(1).map { it.destination.hasRoute(Detail::class) }
+
+        // The app's own commands, carried out in one collection of the view models' events.
+        val handle = SavedStateHandle()
+        val objectRoute = wp.b_2(handle)
+        val valueRoute = vp.b_2(handle, vp.a_2(zc.g0_2("https://school.example/")))
+        val request = cp.e_2(handle, Route())
+        val external = ClassificationViewModel(handle)
+        external.state.value = ClassificationState(Loadable(Classification("C", "L", "p", "s"), null, 14))
+        val old = NavigateTo(i0_2)
+        val run = CoroutineScope(Dispatchers.Unconfined).launch {
+            handler.handle(merge(objectRoute.e, valueRoute.e, request.e, external.events).filterIsInstance())
         }
-        assertEquals(listOf(false, true), go(NavigateTo(Detail), NavigateTo(Detail)))
-        assertEquals(listOf(false), go(NavigateBack(), old))
-        assertEquals(listOf(false), go(NavigateTo(Detail), PopBackStackTo(Home)))
-        assertEquals(listOf(false), go(NavigateTo(Detail), PopBackStackToClass(Home::class)))
-        assertEquals(listOf(true), go(NavigateTo(Detail, clearBackStack = true)))
+        fun act(vm: Any, index: Int) = ViewActionHandler(0, vm, vm.javaClass, "name", "sig", 0, 0, index).a()
+        fun top() = nav.currentBackStackEntry!!
+        act(objectRoute, 15)
+        assertEquals(listOf(Route::class, y3_2::class), stack())
+        act(valueRoute, 12)
+        assertEquals(listOf(Route::class, y3_2::class, g1_2::class), stack())
+        assertEquals(g1_2("https://school.example/"), top().toRoute<g1_2>())
+        act(request, 28)
+        assertEquals(m3_2::class, stack().last())
+        assertEquals("result_learning_unit", top().toRoute<m3_2>().request.key)
+        ViewModelLambda(1, external, external.javaClass, "name", "sig", 0, 0, 25).invoke(ResultKind.SECONDARY)
+        assertEquals(listOf(Route::class, y3_2::class, g1_2::class, m3_2::class, ExternalDestination::class), stack())
+        assertEquals("result_secondary" to "s", top().toRoute<ExternalDestination>().let { it.request.key to it.url })
+        // A command made before the last one carried out is ignored.
+        fun go(vararg commands: NavCommand) = runBlocking { handler.handle(flowOf(*commands)) }.let { stack() }
+        assertEquals(listOf(Route::class, y3_2::class, g1_2::class, m3_2::class), go(NavigateBack(), old))
+        assertEquals(listOf(Route::class, y3_2::class), go(PopBackStackTo(y3_2)))
+        assertEquals(listOf(Route::class), go(PopBackStackToClass(Route::class)))
+        assertEquals(listOf(w0_2::class), go(NavigateTo(x3_2), NavigateTo(w0_2, clearBackStack = true)))
+        assertEquals(listOf(w0_2::class), go(NavigateTo(w0_2)))
+        run.cancel()
     }
 
     @Test
