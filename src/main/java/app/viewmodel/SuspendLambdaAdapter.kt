@@ -213,7 +213,7 @@ class SuspendLambdaAdapter(val caseIndex: Int, val captured: Any?) : FlowCollect
                 val currentUser = session?.user
                 // Admins and the user themselves get full access.
                 val hasFullAccess = if (currentUser == null || !currentUser.isAdmin()) {
-                    currentUser?.id == user?.id
+                    currentUser != null && currentUser.id == user?.id
                 } else true
                 val role = user?.memberships?.firstOrNull()?.role
                 // Without full access, the menu appears only for staff viewing a user whose first

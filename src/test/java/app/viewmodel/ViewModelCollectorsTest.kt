@@ -104,6 +104,9 @@ class ViewModelCollectorsTest {
         val linked = Success(listOf(student.copy(linkedAccount = "a")))
         val bySelf = UserProfileViewModel(UserProfileArgs(3), flowOf(linked to Session(student)))
         assertEquals(UserProfileState(linked, canUnlink = true, canLink = false), bySelf.state.value)
+        // Signed out, with the viewed user not yet loaded, no menu is shown.
+        val signedOut = UserProfileViewModel(UserProfileArgs(9), flowOf(users to null))
+        assertEquals(ScaffoldState(TopBar(false)), signedOut.scaffoldState.value)
     }
 
     @Test
