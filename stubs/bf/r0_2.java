@@ -16,6 +16,8 @@ import app.coroutine.ResumeTransferContinuation;
 import java.lang.reflect.Field;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class r0_2 implements j_2 {
     // The frames of modes 6 to 15, in that order. They share no type beyond ae.c_2, so their
@@ -53,8 +55,8 @@ public final class r0_2 implements j_2 {
                 case 0:
                     // Every mode passes the value on unchanged.
                     state.setInt(frame, 1);
-                    if (downstream.n(value, frame) == zd.a_2.COROUTINE_SUSPENDED)
-                        return zd.a_2.COROUTINE_SUSPENDED;
+                    if (downstream.n(value, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED())
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     break;
                 case 1:
                     ResultKt.throwOnFailure(type.getField("result").get(frame));
@@ -62,7 +64,7 @@ public final class r0_2 implements j_2 {
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            return ud.z_2.a;
+            return Unit.INSTANCE;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

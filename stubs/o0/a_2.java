@@ -1,11 +1,11 @@
 // Stand-in for a Compose holder whose b takes a callback through a(fn).
 package o0;
 
-import je.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     public interface Target {
-        void a(c_2 fn);
+        void a(Function1<Object, Object> fn);
     }
 
     public final Target b;

@@ -4,11 +4,10 @@ package oc;
 
 import cg.w_2;
 
-import je.c_2;
-
-import ud.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    public c_2 a = builder -> z_2.a;
+    public Function1<Object, Object> a = builder -> Unit.INSTANCE;
     public w_2 b;
 }

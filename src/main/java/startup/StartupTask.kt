@@ -6,7 +6,6 @@ import app.presentation.CurriculumMappingViewModel
 import app.presentation.b_2
 import app.search.viewmodel.SearchState
 import app.search.viewmodel.SearchViewModel
-import je.c_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -32,7 +31,7 @@ open class StartupTask(val owner: Any?, completion: Continuation<*>?, val index:
                 val vm = owner as CurriculumMappingViewModel
                 val json = vm.savedStateHandle.get<String>("curriculum_mapping") ?: return
                 val mapping = vm.stringFormat.decodeFromString(Mapping.serializer(), json)
-                vm.updateState(object : c_2 {
+                vm.updateState(object : (Any?) -> Any? {
                     override fun invoke(state: Any?): Any? = (state as b_2).copy(a = mapping)
                 })
             }

@@ -2,6 +2,8 @@ package wo;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+
 import text.UiText;
 
 /** A top-bar action button: its text and what a click runs. */
@@ -9,10 +11,10 @@ public final class a_2 {
     public final boolean a;
     public final UiText text;
     public final boolean c;
-    public final je.a_2 onClick;
+    public final Function0 onClick;
 
     /** A set bit in mask takes the default for that property: 0 a, 1 text, 2 c, 3 onClick. */
-    public a_2(boolean a, UiText text, je.a_2 onClick, int mask) {
+    public a_2(boolean a, UiText text, Function0 onClick, int mask) {
         this.a = (mask & 1) == 0 && a;
         this.text = (mask & 2) == 0 ? text : null;
         this.c = false;

@@ -1,5 +1,8 @@
 package app.coroutine;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 // Collects the upstream through a bf.r0_2 collector whose mode is picked by stateIndex.
 public final class SuspendFlowCollector implements bf.i {
     public final int stateIndex;
@@ -19,61 +22,61 @@ public final class SuspendFlowCollector implements bf.i {
                 bf.r0_2 wrapper = new bf.r0_2(collector, 6);
                 Object result = upstream.b(wrapper, completion);
                 // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other
-                // upstream result is replaced by ud.z_2.a, so the caller never sees the upstream
+                // upstream result is replaced by Unit.INSTANCE, so the caller never sees the upstream
                 // value. Each case repeats this rule, so a new case must copy it.
-                return result == zd.a_2.COROUTINE_SUSPENDED ? result : ud.z_2.a;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 1: {
                 bf.r0_2 wrapper = new bf.r0_2(collector, 7);
                 Object result = upstream.b(wrapper, completion);
-                return result == zd.a_2.COROUTINE_SUSPENDED ? result : ud.z_2.a;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 2: {
                 bf.r0_2 wrapper = new bf.r0_2(collector, 8);
                 Object result = upstream.b(wrapper, completion);
-                return result == zd.a_2.COROUTINE_SUSPENDED ? result : ud.z_2.a;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 3: {
                 bf.r0_2 wrapper = new bf.r0_2(collector, 9);
                 Object result = upstream.b(wrapper, completion);
-                return result == zd.a_2.COROUTINE_SUSPENDED ? result : ud.z_2.a;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 4: {
                 bf.r0_2 wrapper = new bf.r0_2(collector, 10);
                 Object result = upstream.b(wrapper, completion);
-                return result == zd.a_2.COROUTINE_SUSPENDED ? result : ud.z_2.a;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 5: {
                 bf.r0_2 wrapper = new bf.r0_2(collector, 11);
                 Object result = upstream.b(wrapper, completion);
-                return result == zd.a_2.COROUTINE_SUSPENDED ? result : ud.z_2.a;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 6: {
                 bf.r0_2 wrapper = new bf.r0_2(collector, 12);
                 Object result = upstream.b(wrapper, completion);
-                return result == zd.a_2.COROUTINE_SUSPENDED ? result : ud.z_2.a;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 7: {
                 bf.r0_2 wrapper = new bf.r0_2(collector, 13);
                 Object result = upstream.b(wrapper, completion);
-                return result == zd.a_2.COROUTINE_SUSPENDED ? result : ud.z_2.a;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 8: {
                 bf.r0_2 wrapper = new bf.r0_2(collector, 14);
                 Object result = upstream.b(wrapper, completion);
-                return result == zd.a_2.COROUTINE_SUSPENDED ? result : ud.z_2.a;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 9: {
                 bf.r0_2 wrapper = new bf.r0_2(collector, 15);
                 Object result = upstream.b(wrapper, completion);
-                return result == zd.a_2.COROUTINE_SUSPENDED ? result : ud.z_2.a;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 10:
             // Negative or larger indices land here as well, so a bad stateIndex never throws.
             default: {
                 bf.r0_2 wrapper = new bf.r0_2(collector, 17);
                 Object result = upstream.b(wrapper, completion);
-                return result == zd.a_2.COROUTINE_SUSPENDED ? result : ud.z_2.a;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
         }
     }

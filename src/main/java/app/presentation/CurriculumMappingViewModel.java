@@ -12,7 +12,9 @@ import bh.e0_2;
 import app.resources.strings.StringResources2;
 import strings.n_2;
 
-import ke.x_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.json.Json;
 
@@ -24,8 +26,6 @@ import oo.h2_2;
 import rk.u_2;
 
 import screen.ScreenState;
-
-import vd.r_2;
 
 import ye.c0_2;
 
@@ -48,7 +48,7 @@ public final class CurriculumMappingViewModel extends base.BaseViewModel {
         this.stringFormat = stringFormat;
         this.userSession = userSession;
 
-        mappingArgs = (h0_2) to.e_2.q(savedStateHandle, x_2.a(h0_2.class));
+        mappingArgs = (h0_2) to.e_2.q(savedStateHandle, Reflection.getOrCreateKotlinClass(h0_2.class));
 
         // An id of 0 marks a new mapping.
         boolean isNew = mappingArgs.a == 0L;
@@ -56,7 +56,7 @@ public final class CurriculumMappingViewModel extends base.BaseViewModel {
                 mappingArgs.a,
                 "",
                 "",
-                r_2.l);
+                CollectionsKt.emptyList());
 
         a_2 mapCurriculum = new a_2(0);
 
@@ -81,7 +81,7 @@ public final class CurriculumMappingViewModel extends base.BaseViewModel {
     /**
      * updateFn may run more than once when another update races, so it must not have side effects.
      */
-    public final void updateState(je.c_2 updateFn) {
+    public final void updateState(Function1 updateFn) {
         Object value;
         Object newState;
         do {

@@ -24,8 +24,12 @@ import java.io.Closeable;
 import java.util.List;
 
 import ke.j_2;
-import ke.l_2;
-import ke.x_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 import l6.r_2;
 
@@ -55,18 +59,14 @@ import oo.z1_2;
 
 import rm.f0_2;
 
-import te.n_2;
-
 import tm.u_2;
 
 import u2.h1_2;
 
-import ud.z_2;
-
 import zc.g0_2;
 
 // Bound function reference whose invocation runs the view model action selected by actionIndex.
-public final class ViewActionHandler extends j_2 implements je.a_2 {
+public final class ViewActionHandler extends j_2 implements Function0 {
 
     public final int actionIndex;
 
@@ -80,8 +80,8 @@ public final class ViewActionHandler extends j_2 implements je.a_2 {
      * mismatched receiver fails with ClassCastException. Indices 29 and above all run the default
      * branch.
      */
-    @Override // je.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Every throwable, including the checked IOException from close() in case 9, is rethrown
         // unchanged without being declared.
         try {
@@ -91,9 +91,9 @@ public final class ViewActionHandler extends j_2 implements je.a_2 {
                     bf.p1_2 uiState = vm.uiState;
                     mapping.Mapping mapping = ((b_2) uiState.getValue()).a;
                     if (mapping != null) {
-                        // When n_2.s0 holds for mapping.b, only an error is stored and nothing is
+                        // When the mapping's name is blank, only an error is stored and nothing is
                         // sent. A null mapping does nothing at all.
-                        if (n_2.s0(mapping.getName())) {
+                        if (StringsKt.isBlank(mapping.getName())) {
                             Object value;
                             do {
                                 value = uiState.getValue();
@@ -103,47 +103,47 @@ public final class ViewActionHandler extends j_2 implements je.a_2 {
                             vm.e.l(new d2_2());
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     rp.b_2 vm2 = (rp.b_2) this.m;
                     String text = ((rp.a_2) vm2.k.getValue()).a;
                     Object value2;
                     do {
                         value2 = vm2.k.getValue();
-                    } while (!vm2.k.i(value2, rp.a_2.a((rp.a_2) value2, n_2.s0(text) ? new po.a_2(strings.n_2.e()) : null, null, 5)));
+                    } while (!vm2.k.i(value2, rp.a_2.a((rp.a_2) value2, StringsKt.isBlank(text) ? new po.a_2(strings.n_2.e()) : null, null, 5)));
                     // The work is launched only when no error was just stored.
-                    if (!n_2.s0(text)) {
+                    if (!StringsKt.isBlank(text)) {
                         uo.c_2.h(vm2, new e1.j_2(vm2, text, null));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     SearchViewModel vm3 = (SearchViewModel) this.m;
                     vm3.getClass();
                     ye.c0_2.z(androidx.lifecycle.u0_2.h(vm3), null, null, new qp.b_2(vm3, null, 6), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     ((ip.b_2) this.m).l();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     iq.d_2 vm4 = (iq.d_2) this.m;
                     vm4.getClass();
                     ye.c0_2.z(androidx.lifecycle.u0_2.h(vm4), null, null, new gq.c_2(vm4, null, 8), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     d1_2 navFlow = ((FeedViewModel) this.m).e;
                     j2_2 destination = j2_2.INSTANCE;
                     navFlow.l(new a2_2(destination, false, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     jq.b_2 vm5 = (jq.b_2) this.m;
                     vm5.getClass();
                     uo.c_2.h(vm5, new cp.b_2(vm5, null, 2));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 7:
                     d1_2 navFlow2 = ((uq.b_2) this.m).e;
                     i0_2 destination2 = i0_2.INSTANCE;
                     navFlow2.l(new a2_2(destination2, false, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 8:
                     kp.c_2 vm6 = (kp.c_2) this.m;
                     bf.p1_2 stateFlow = vm6.l;
@@ -166,14 +166,14 @@ public final class ViewActionHandler extends j_2 implements je.a_2 {
                             uo.c_2.h(vm6, new bh.i0_2(vm6, updated, null, 17));
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 9:
                     l6.v_2 database = (l6.v_2) this.m;
                     ad.a_2 scope = database.a;
                     // A field that was never set makes the call end by throwing, so no cleanup
                     // after it runs.
                     if (scope == null) {
-                        l_2.l("coroutineScope");
+                        Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
                     // The scope is cancelled and database.k() runs before any connection is
@@ -182,7 +182,7 @@ public final class ViewActionHandler extends j_2 implements je.a_2 {
                     database.k();
                     r_2 connectionManager = database.e;
                     if (connectionManager == null) {
-                        l_2.l("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
                     ((n6.b_2) connectionManager.g).close();
@@ -191,33 +191,33 @@ public final class ViewActionHandler extends j_2 implements je.a_2 {
                     if (closeable != null) {
                         closeable.close();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 10:
                     up.b_2 vm7 = (up.b_2) this.m;
                     vm7.getClass();
                     ye.c0_2.z(androidx.lifecycle.u0_2.h(vm7), null, null, new qp.b_2(vm7, null, 9), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 11:
                     vp.b_2 vm8 = (vp.b_2) this.m;
                     vm8.getClass();
                     uo.c_2.h(vm8, new p0_2(vm8, null, 3));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 12:
                     vp.b_2 vm9 = (vp.b_2) this.m;
                     d1_2 navFlow3 = vm9.e;
                     g0_2 schoolUrl = vm9.m.b;
-                    l_2.e("schoolUrl", schoolUrl);
+                    Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
                     navFlow3.l(new a2_2(new g1_2(schoolUrl.q), false, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 13:
                     mq.e_2 vm10 = (mq.e_2) this.m;
                     vm10.getClass();
                     ye.c0_2.z(androidx.lifecycle.u0_2.h(vm10), null, null, new mq.b_2(vm10, null, 4), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 14:
                     wp.b_2 vm11 = (wp.b_2) this.m;
                     String enteredText = ((wp.a_2) vm11.k.l.getValue()).a;
-                    if (n_2.s0(enteredText)) {
+                    if (StringsKt.isBlank(enteredText)) {
                         bf.p1_2 stateFlow2 = vm11.j;
                         Object value4;
                         do {
@@ -226,69 +226,69 @@ public final class ViewActionHandler extends j_2 implements je.a_2 {
                     } else {
                         uo.c_2.h(vm11, new bh.i0_2(enteredText, vm11, null, 21));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 15:
                     d1_2 navFlow4 = ((wp.b_2) this.m).e;
                     y3_2 destination3 = y3_2.INSTANCE;
                     navFlow4.l(new a2_2(destination3, false, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 16:
                     nq.c_2 reportVm = (nq.c_2) this.m;
                     u_2 filter = ((nq.a_2) reportVm.i.getValue()).a;
-                    // An event is only sent when filter, c, d and a name for which n_2.s0 is false
+                    // An event is only sent when filter, c, d and a name that is not blank
                     // are all present. Otherwise nothing happens.
                     if (filter != null && filter.c != null && filter.d != null) {
                         String filterName = filter.e;
-                        if (filterName != null && !n_2.s0(filterName)) {
+                        if (filterName != null && !StringsKt.isBlank(filterName)) {
                             lh.a_2 koinApp = nh.a_2.b;
                             if (koinApp == null) {
                                 // Koin must be started before this action runs. Otherwise it
                                 // throws here before anything is sent.
                                 throw new IllegalStateException("KoinApplication has not been started");
                             }
-                            h2_2 analytics = (h2_2) koinApp.c.d.c(x_2.a(h2_2.class), null);
+                            h2_2 analytics = (h2_2) koinApp.c.d.c(Reflection.getOrCreateKotlinClass(h2_2.class), null);
                             analytics.a.l(new f2_2("report_filter_result", System.currentTimeMillis(), filter));
                             reportVm.e.l(new d2_2());
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 17:
                     xp.c_2 vm12 = (xp.c_2) this.m;
                     d1_2 navFlow5 = vm12.e;
                     m2_2 screenArgs = vm12.j;
                     navFlow5.l(new a2_2(r0_2.a(screenArgs.d, screenArgs.c), false, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 18:
                     xp.c_2 vm13 = (xp.c_2) this.m;
                     k_2 selection = (k_2) vm13.o.getValue();
                     ye.c0_2.z(androidx.lifecycle.u0_2.h(vm13), null, null, new h1_2(vm13, selection, null, 10), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 19:
                     d1_2 navFlow6 = ((xp.c_2) this.m).e;
                     w0_2 destination4 = w0_2.INSTANCE;
                     navFlow6.l(new a2_2(destination4, false, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 20:
                     pq.c_2 vm14 = (pq.c_2) this.m;
                     f0_2 selectedItem = (f0_2) to.e_2.i(((pq.a_2) vm14.k.getValue()).a);
                     if (selectedItem != null) {
                         ye.c0_2.z(androidx.lifecycle.u0_2.h(vm14), null, null, new n6.e_2(vm14, selectedItem, null, 12), 3);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 21:
                     yo.b_2 vm15 = (yo.b_2) this.m;
                     vm15.getClass();
                     uo.c_2.h(vm15, new bh.i0_2(vm15, null, 22));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 22:
                     aq.c_2 vm16 = (aq.c_2) this.m;
                     d1_2 navFlow7 = vm16.e;
                     i4_2 profileArgs = vm16.h;
                     navFlow7.l(new a2_2(e4_2.a(profileArgs.f, profileArgs.d, profileArgs.e), false, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 23:
                     t0.e_2 pagingSource = (t0.e_2) this.m;
-                    // This is the only case that returns its own value instead of ud.z_2.a.
+                    // This is the only case that returns its own value instead of Unit.INSTANCE.
                     return pagingSource.o0();
 
                 case 24:
@@ -300,7 +300,7 @@ public final class ViewActionHandler extends j_2 implements je.a_2 {
                     // packageName + "_preferences" in private mode 0 is the same file that
                     // getDefaultSharedPreferences opens.
                     SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
-                    l_2.d("getDefaultSharedPreferences(...)", sharedPreferences);
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getDefaultSharedPreferences(...)");
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     edit.putBoolean("acra.enable", acraEnabled);
                     // commit() writes synchronously before navigation, and its boolean result is
@@ -312,7 +312,7 @@ public final class ViewActionHandler extends j_2 implements je.a_2 {
                     d1_2 navFlow8 = vm17.e;
                     v0_2 destination5 = new v0_2(false);
                     navFlow8.l(new a2_2(destination5, isCloud, null, 60));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 25:
                     bf.p1_2 stateFlow3 = ((cq.b_2) this.m).l;
                     Object value5;
@@ -320,10 +320,10 @@ public final class ViewActionHandler extends j_2 implements je.a_2 {
                         value5 = stateFlow3.getValue();
 
                     } while (!stateFlow3.i(value5, new cq.a_2(!((cq.a_2) value5).a)));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 26:
                     ((tq.b_2) this.m).e.l(new a2_2(x3_2.INSTANCE, false, y3_2.INSTANCE, 58));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 27:
                     android.view.View view = (android.view.View) this.m;
                     // j4.a_2.f runs only on API 30 and up.
@@ -342,12 +342,12 @@ public final class ViewActionHandler extends j_2 implements je.a_2 {
                 case 28:
                     cp.e_2 vm18 = (cp.e_2) this.m;
                     vm18.e.l(new a2_2(new m3_2(h_2.r(new ResultRequest(vm18.l, "result_learning_unit"))), false, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 default:
                     eq.b_2 vm19 = (eq.b_2) this.m;
                     List list = (List) to.e_2.i(((eq.a_2) vm19.m.l.getValue()).b);
                     vm19.e.l(new a2_2(new z1_2(vm19.k.a), false, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th) {
             throw rethrow(th);

@@ -40,7 +40,12 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import ke.j_2;
-import ke.l_2;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import loading.Loadable;
 
@@ -83,21 +88,15 @@ import setup.SetupViewModel;
 import t0.f_2;
 import t0.g_2;
 
-import te.n_2;
-
-import ud.z_2;
-
 import validation.FieldError;
 import validation.MissingValueError;
-
-import vd.m_2;
 
 import ye.c0_2;
 
 import zc.g0_2;
 
 /** Function references bundled into one class; {@code caseIndex} selects the target. */
-public final class ViewModelLambda extends j_2 implements je.c_2
+public final class ViewModelLambda extends j_2 implements Function1
 {
     /**
      * Fixed at construction and used only to pick the switch branch, so one instance always runs
@@ -120,19 +119,19 @@ public final class ViewModelLambda extends j_2 implements je.c_2
         switch (this.caseIndex) {
             case 0: {
                 String it = (String) o;
-                l_2.e("p0", it);
+                Intrinsics.checkNotNullParameter(it, "p0");
                 ((InputViewModel) this.m).setPrimaryText(it);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) o;
-                l_2.e("p0", it);
+                Intrinsics.checkNotNullParameter(it, "p0");
                 ((InputViewModel) this.m).setSecondaryText(it);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String it = (String) o;
-                l_2.e("p0", it);
+                Intrinsics.checkNotNullParameter(it, "p0");
                 SetupViewModel vm = (SetupViewModel) this.m;
                 vm.getClass();
                 p1_2 state = vm.state;
@@ -149,7 +148,7 @@ public final class ViewModelLambda extends j_2 implements je.c_2
                     // Only the text and the dev flag are carried into the new state. The second
                     // field is always null here.
                     if (state.i(value, new SetupState(it, null, devMode)))
-                        return z_2.a;
+                        return Unit.INSTANCE;
                 }
             }
             case 3: {
@@ -167,8 +166,8 @@ public final class ViewModelLambda extends j_2 implements je.c_2
                 v_2 v = new v_2();
                 v.a = b.a;
                 v.b = b.C;
-                m_2.C(v.c, b.b);
-                m_2.C(v.d, b.c);
+                CollectionsKt.addAll(v.c, b.b);
+                CollectionsKt.addAll(v.d, b.c);
                 v.e = b.d;
                 v.f = b.e;
                 v.g = b.f;
@@ -212,7 +211,7 @@ public final class ViewModelLambda extends j_2 implements je.c_2
                         // Long.MAX_VALUE is passed on as 0. Any other value is used as
                         // milliseconds unchanged, e.g. 5000 stays 5000.
                         long timeoutMillis = it2 == Long.MAX_VALUE ? 0L : it2;
-                        l_2.e("unit", TimeUnit.MILLISECONDS);
+                        Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         v.w = e_2.b(timeoutMillis);
                     }
                     Number number2 = it.c;
@@ -220,7 +219,7 @@ public final class ViewModelLambda extends j_2 implements je.c_2
                         long it3 = number2.longValue();
                         ei.b_2 logger2 = q0_2.a;
                         long socketTimeoutMillis = it3 == Long.MAX_VALUE ? 0L : it3;
-                        l_2.e("unit", TimeUnit.MILLISECONDS);
+                        Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         v.x = e_2.b(socketTimeoutMillis);
                         // v.y gets the same mapped value as v.x, so both follow it.c.
                         v.y = e_2.b(it3 != Long.MAX_VALUE ? it3 : 0L);
@@ -230,7 +229,7 @@ public final class ViewModelLambda extends j_2 implements je.c_2
             }
             case 4: {
                 String it = (String) o;
-                l_2.e("p0", it);
+                Intrinsics.checkNotNullParameter(it, "p0");
                 EditorViewModel vm2 = (EditorViewModel) this.m;
                 vm2.getClass();
                 p1_2 state2 = vm2.state;
@@ -238,17 +237,17 @@ public final class ViewModelLambda extends j_2 implements je.c_2
                     Object value = state2.getValue();
                     EditorState current2 = (EditorState) value;
                     MediaInfo media = MediaInfo.copyWith(current2.media, it, null, null, 6);
-                    // The error is stamped with Clocks.now() when n_2.s0 holds for the new text
+                    // The error is stamped with Clocks.now() when the new text is blank
                     // and cleared otherwise, so it follows the latest edit.
-                    MissingValueError error = n_2.s0(it) ? new MissingValueError(Clocks.now()) : null;
+                    MissingValueError error = StringsKt.isBlank(it) ? new MissingValueError(Clocks.now()) : null;
                     if (state2.i(value, EditorState.copyWith(current2, null, null, null, null, null, null, media, error, null, null, 831)))
-                        return z_2.a;
+                        return Unit.INSTANCE;
                 }
             }
             case 5: {
                 MissingValueError error;
                 Category it2 = (Category) o;
-                l_2.e("p0", it2);
+                Intrinsics.checkNotNullParameter(it2, "p0");
                 EditorViewModel vm3 = (EditorViewModel) this.m;
                 vm3.getClass();
                 p1_2 state3 = vm3.state;
@@ -264,7 +263,7 @@ public final class ViewModelLambda extends j_2 implements je.c_2
                         error = null;
                     }
                     if (state3.i(value, EditorState.copyWith(current3, null, null, null, null, null, null, media2, null, error, null, 703)))
-                        return z_2.a;
+                        return Unit.INSTANCE;
                 }
             }
             case 6: {
@@ -284,7 +283,7 @@ public final class ViewModelLambda extends j_2 implements je.c_2
                             break;
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String str2 = (String) o;
@@ -293,12 +292,12 @@ public final class ViewModelLambda extends j_2 implements je.c_2
                     Object value = state5.getValue();
                     // A null value is stored as an empty string, so the field never holds null.
                     if (state5.i(value, EditorState.copyWith((EditorState) value, null, null, null, null, null, str2 == null ? "" : str2, null, null, null, null, 991)))
-                        return z_2.a;
+                        return Unit.INSTANCE;
                 }
             }
             case 8: {
                 String it = (String) o;
-                l_2.e("p0", it);
+                Intrinsics.checkNotNullParameter(it, "p0");
                 NamingViewModel vm5 = (NamingViewModel) this.m;
                 vm5.getClass();
                 p1_2 namingState = vm5.state;
@@ -309,12 +308,12 @@ public final class ViewModelLambda extends j_2 implements je.c_2
                     // Builds a fresh state from the text alone. The second field is always null
                     // here.
                     if (namingState.i(value, new NamingState(it, null)))
-                        return z_2.a;
+                        return Unit.INSTANCE;
                 }
             }
             case 9: {
                 rb.d_2 it3 = (rb.d_2) o;
-                l_2.e("p0", it3);
+                Intrinsics.checkNotNullParameter(it3, "p0");
                 rb.c_2 vm6 = (rb.c_2) this.m;
                 vm6.getClass();
                 xe.d_2 listeners = vm6.c;
@@ -322,22 +321,22 @@ public final class ViewModelLambda extends j_2 implements je.c_2
                 // new lists.
                 while (true) {
                     Object options = listeners.a;
-                    List selectedItem = m_2.X((List) options, it3);
+                    List selectedItem = CollectionsKt.plus((List) options, it3);
                     if (listeners.a(options, selectedItem))
-                        return z_2.a;
+                        return Unit.INSTANCE;
                 }
             }
             case 10: {
                 rb.e_2 it4 = (rb.e_2) o;
-                l_2.e("p0", it4);
+                Intrinsics.checkNotNullParameter(it4, "p0");
                 rb.c_2 vm7 = (rb.c_2) this.m;
                 vm7.getClass();
                 xe.d_2 listeners2 = vm7.d;
                 while (true) {
                     Object list = listeners2.a;
-                    List selectedItem2 = m_2.X((List) list, it4);
+                    List selectedItem2 = CollectionsKt.plus((List) list, it4);
                     if (listeners2.a(list, selectedItem2))
-                        return z_2.a;
+                        return Unit.INSTANCE;
                 }
             }
             case 11: {
@@ -350,17 +349,17 @@ public final class ViewModelLambda extends j_2 implements je.c_2
                     s0.d_2 callback = new s0.d_2(node, position);
                     c0_2.z(node.s0(), null, null, new ii.j_2(node, local, callback, null, 25), 3);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                je.c_2 it5 = (je.c_2) o;
+                Function1 it5 = (Function1) o;
                 o0.a_2 target = (o0.a_2) this.m;
                 target.b.a(it5);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Relation item = (Relation) o;
-                l_2.e("p0", item);
+                Intrinsics.checkNotNullParameter(item, "p0");
                 BaseViewModel vm9 = (RelationsViewModel) this.m;
                 vm9.getClass();
                 d1_2 events = vm9.events;
@@ -371,35 +370,35 @@ public final class ViewModelLambda extends j_2 implements je.c_2
                 // Only source and target are passed, and the other two arguments are always null.
                 RelationDestination destination = RelationDestination.Companion.create(source, target, null, null);
                 events.l(new NavigationEvent(destination, false, (String) null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String it6 = (String) o;
-                l_2.e("p0", it6);
+                Intrinsics.checkNotNullParameter(it6, "p0");
                 FormViewModel vm10 = (FormViewModel) this.m;
                 vm10.getClass();
                 p1_2 formState = vm10.state;
                 while (true) {
                     Object value = formState.getValue();
                     if (formState.i(value, FormState.copyWith((FormState) value, false, it6, null, null, null, null, 57)))
-                        return z_2.a;
+                        return Unit.INSTANCE;
                 }
             }
             case 15: {
                 String it7 = (String) o;
-                l_2.e("p0", it7);
+                Intrinsics.checkNotNullParameter(it7, "p0");
                 FormViewModel vm11 = (FormViewModel) this.m;
                 vm11.getClass();
                 p1_2 formState2 = vm11.state;
                 while (true) {
                     Object value = formState2.getValue();
                     if (formState2.i(value, FormState.copyWith((FormState) value, false, null, null, it7, null, null, 39)))
-                        return z_2.a;
+                        return Unit.INSTANCE;
                 }
             }
             case 16: {
                 Entity it8 = (Entity) o;
-                l_2.e("p0", it8);
+                Intrinsics.checkNotNullParameter(it8, "p0");
                 EntityViewModel vm12 = (EntityViewModel) this.m;
                 vm12.getClass();
                 p1_2 entityState = vm12.state;
@@ -408,11 +407,11 @@ public final class ViewModelLambda extends j_2 implements je.c_2
                     EntityState current6 = (EntityState) value;
                     Loadable loadable = new Loadable(it8, null, 14);
                     FieldError error = current6.error;
-                    // An existing error is kept only while l_2.a holds for the previous kind and
-                    // the new kind. With no loaded entity the previous kind is null.
+                    // An existing error is kept only while the previous kind equals the new
+                    // kind. With no loaded entity the previous kind is null.
                     if (error != null) {
                         Entity previous = (Entity) Results.dataOrNull(current6.entity);
-                        if (!l_2.a(previous != null ? previous.kind : null, it8.kind)) {
+                        if (!Intrinsics.areEqual(previous != null ? previous.kind : null, it8.kind)) {
                             error = null;
                         }
                     }
@@ -422,11 +421,11 @@ public final class ViewModelLambda extends j_2 implements je.c_2
                 // Launched after the loop, so the task starts once, and only after the new entity
                 // is stored, however many retries occurred.
                 vm12.jobs.launch("entity", new EntityTask(vm12, it8, null, 0));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String it9 = (String) o;
-                l_2.e("p0", it9);
+                Intrinsics.checkNotNullParameter(it9, "p0");
                 EntityViewModel vm13 = (EntityViewModel) this.m;
                 vm13.getClass();
                 p1_2 entityState2 = vm13.state;
@@ -434,12 +433,12 @@ public final class ViewModelLambda extends j_2 implements je.c_2
                     Object value = entityState2.getValue();
                     EntityState updated = EntityState.copyWith((EntityState) value, null, it9, null, null, null, null, 45);
                     if (entityState2.i(value, updated))
-                        return z_2.a;
+                        return Unit.INSTANCE;
                 }
             }
             case 18: {
                 Classification it10 = (Classification) o;
-                l_2.e("p0", it10);
+                Intrinsics.checkNotNullParameter(it10, "p0");
                 EntityViewModel vm14 = (EntityViewModel) this.m;
                 vm14.getClass();
                 p1_2 entityState3 = vm14.state;
@@ -452,18 +451,18 @@ public final class ViewModelLambda extends j_2 implements je.c_2
                         EntityState current7 = (EntityState) value;
                         // The whole attribute list is replaced by a single CLASS attribute, and
                         // the label is stored alongside.
-                        Entity item2 = Entity.copyWith(f5, null, null, null, u1.q_2.m(new Attribute(AttributeKind.CLASS, it10.className)), null, null, null, 239);
+                        Entity item2 = Entity.copyWith(f5, null, null, null, CollectionsKt.listOf(new Attribute(AttributeKind.CLASS, it10.className)), null, null, null, 239);
                         Loadable loadable2 = new Loadable(item2, null, 14);
                         if (entityState3.i(value, EntityState.copyWith(current7, loadable2, it10.label, null, null, null, null, 44)))
-                            return z_2.a;
+                            return Unit.INSTANCE;
                     }
                 } else {
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 19: {
                 Relation it11 = (Relation) o;
-                l_2.e("p0", it11);
+                Intrinsics.checkNotNullParameter(it11, "p0");
                 EntityViewModel vm15 = (EntityViewModel) this.m;
                 vm15.getClass();
                 // Reads the entity from uiState, not from state, and uses that snapshot on every
@@ -479,43 +478,43 @@ public final class ViewModelLambda extends j_2 implements je.c_2
                         for (Object relation : relations) {
                             // Drops every relation with the same source as it11, not just the
                             // first one.
-                            if (!l_2.a(((Relation) relation).source, it11.source)) {
+                            if (!Intrinsics.areEqual(((Relation) relation).source, it11.source)) {
                                 remaining.add(relation);
                             }
                         }
                         Entity item3 = Entity.copyWith(f6, null, null, null, null, remaining, null, null, 223);
                         Loadable loadable3 = new Loadable(item3, null, 14);
                         if (entityState4.i(value, EntityState.copyWith(current8, loadable3, null, null, null, null, null, 62)))
-                            return z_2.a;
+                            return Unit.INSTANCE;
                     }
                 } else {
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 20: {
                 String it12 = (String) o;
-                l_2.e("p0", it12);
+                Intrinsics.checkNotNullParameter(it12, "p0");
                 BaseViewModel vm16 = (OverviewViewModel) this.m;
                 vm16.getClass();
                 d1_2 events2 = vm16.events;
                 AppointmentDestination destination2 = new AppointmentDestination(it12);
                 events2.l(new NavigationEvent(destination2, false, (String) null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Entity it13 = (Entity) o;
-                l_2.e("p0", it13);
+                Intrinsics.checkNotNullParameter(it13, "p0");
                 BaseViewModel vm17 = (EntityListViewModel) this.m;
                 vm17.getClass();
                 d1_2 events3 = vm17.events;
                 String str3 = it13.id;
                 EntityDestination destination3 = new EntityDestination(str3);
                 events3.l(new NavigationEvent(destination3, false, (String) null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Appointment it14 = (Appointment) o;
-                l_2.e("p0", it14);
+                Intrinsics.checkNotNullParameter(it14, "p0");
                 AppointmentsViewModel vm18 = (AppointmentsViewModel) this.m;
                 vm18.getClass();
                 p1_2 appointmentsState = vm18.state;
@@ -527,20 +526,20 @@ public final class ViewModelLambda extends j_2 implements je.c_2
                     Appointment terminTitel = current9.selectedAppointment();
                     FieldError status = current9.endError;
                     if (terminTitel != null) {
-                        Loadable loadable4 = new Loadable(m_2.W(u1.q_2.m(it14), current9.appointmentList()), null, 14);
+                        Loadable loadable4 = new Loadable(CollectionsKt.plus(CollectionsKt.listOf(it14), current9.appointmentList()), null, 14);
                         FieldError item3 = current9.titleError;
                         // Each field error survives only when that field is the same in the
                         // selected appointment and in it14. A changed field clears its own error.
-                        FieldError titleError = (item3 == null || !l_2.a(terminTitel.title, it14.title)) ? null : item3;
+                        FieldError titleError = (item3 == null || !Intrinsics.areEqual(terminTitel.title, it14.title)) ? null : item3;
                         FieldError item4 = current9.locationError;
-                        FieldError locationError = (item4 == null || !l_2.a(terminTitel.location, it14.location)) ? null : item4;
+                        FieldError locationError = (item4 == null || !Intrinsics.areEqual(terminTitel.location, it14.location)) ? null : item4;
                         FieldError item5 = current9.durationError;
-                        // Duration is compared with != rather than l_2.a.
+                        // Duration is compared with != rather than Intrinsics.areEqual.
                         FieldError durationError = (item5 == null || terminTitel.duration != it14.duration) ? null : item5;
                         FieldError item6 = current9.startError;
-                        FieldError startError = (item6 == null || !l_2.a(terminTitel.start, it14.start)) ? null : item6;
+                        FieldError startError = (item6 == null || !Intrinsics.areEqual(terminTitel.start, it14.start)) ? null : item6;
                         FieldError item7 = status;
-                        if (item7 == null || !l_2.a(terminTitel.end, it14.end)) {
+                        if (item7 == null || !Intrinsics.areEqual(terminTitel.end, it14.end)) {
                             item7 = null;
                         }
                         current9 = AppointmentsState.copyWith(current9, loadable4, null, false, null, false, item7, startError, durationError, titleError, locationError, false, 6205);
@@ -551,9 +550,9 @@ public final class ViewModelLambda extends j_2 implements je.c_2
                         List list = (List) Results.dataOrNull(current9.appointments);
                         if (list != null) {
                             vm18.jobs.launch("entity", new EntityTask(vm18, list, null, 2));
-                            return z_2.a;
+                            return Unit.INSTANCE;
                         }
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -566,17 +565,17 @@ public final class ViewModelLambda extends j_2 implements je.c_2
                     toUpdate = null;
                 }
                 if (toUpdate == null) {
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 while (true) {
                     Object value = toUpdate.getValue();
                     if (toUpdate.i(value, AppointmentsState.copyWith((AppointmentsState) value, null, null, false, null, it15, null, null, null, null, null, false, 8159)))
-                        return z_2.a;
+                        return Unit.INSTANCE;
                 }
             }
             case 24: {
                 Appointment it17 = (Appointment) o;
-                l_2.e("p0", it17);
+                Intrinsics.checkNotNullParameter(it17, "p0");
                 AppointmentsViewModel vm19 = (AppointmentsViewModel) this.m;
                 vm19.getClass();
                 p1_2 appointmentsState3 = vm19.state;
@@ -591,20 +590,20 @@ public final class ViewModelLambda extends j_2 implements je.c_2
                         ArrayList remaining = new ArrayList<>();
                         for (Object appointment : types) {
                             // Removes every appointment that shares it17's id.
-                            if (!l_2.a(((Appointment) appointment).id, it17.id)) {
+                            if (!Intrinsics.areEqual(((Appointment) appointment).id, it17.id)) {
                                 remaining.add(appointment);
                             }
                         }
                         Loadable loadable5 = new Loadable(remaining, null, 14);
                         if (appointmentsState3.i(value, AppointmentsState.copyWith(current10, loadable5, null, false, null, false, null, null, null, null, null, false, 8189)))
-                            return z_2.a;
+                            return Unit.INSTANCE;
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ResultKind it18 = (ResultKind) o;
-                l_2.e("p0", it18);
+                Intrinsics.checkNotNullParameter(it18, "p0");
                 ClassificationViewModel vm20 = (ClassificationViewModel) this.m;
                 vm20.getClass();
                 Classification classification = (Classification) Results.dataOrNull(((ClassificationState) vm20.state.getValue()).classification);
@@ -623,22 +622,22 @@ public final class ViewModelLambda extends j_2 implements je.c_2
                     ExternalDestination destination4 = ExternalDestination.Companion.create(companion2, null, new ResultRequest(route, resultKey), url, 1);
                     events4.l(new NavigationEvent(destination4, false, (String) null, 62));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Appointment it19 = (Appointment) o;
-                l_2.e("p0", it19);
+                Intrinsics.checkNotNullParameter(it19, "p0");
                 BaseViewModel vm21 = (ClassificationViewModel) this.m;
                 vm21.getClass();
                 d1_2 events5 = vm21.events;
                 String termin = it19.id;
                 AppointmentDestination destination5 = new AppointmentDestination(termin);
                 events5.l(new NavigationEvent(destination5, false, (String) null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Selection it20 = (Selection) o;
-                l_2.e("p0", it20);
+                Intrinsics.checkNotNullParameter(it20, "p0");
                 ClassificationViewModel vm22 = (ClassificationViewModel) this.m;
                 vm22.getClass();
                 p1_2 classificationState = vm22.state;
@@ -646,12 +645,12 @@ public final class ViewModelLambda extends j_2 implements je.c_2
                     Object value = classificationState.getValue();
                     ClassificationState current11 = (ClassificationState) value;
                     if (classificationState.i(value, ClassificationState.copyWith(current11, null, null, null, null, null, null, null, it20, null, false, false, false, false, false, 130815)))
-                        return z_2.a;
+                        return Unit.INSTANCE;
                 }
             }
             case 28: {
                 String it21 = (String) o;
-                l_2.e("p0", it21);
+                Intrinsics.checkNotNullParameter(it21, "p0");
                 ClassificationViewModel vm23 = (ClassificationViewModel) this.m;
                 vm23.getClass();
                 p1_2 classificationState2 = vm23.state;
@@ -659,18 +658,18 @@ public final class ViewModelLambda extends j_2 implements je.c_2
                     Object value = classificationState2.getValue();
                     ClassificationState updated = ClassificationState.copyWith((ClassificationState) value, null, null, null, null, null, it21, null, null, null, false, false, false, false, false, 131007);
                     if (classificationState2.i(value, updated))
-                        return z_2.a;
+                        return Unit.INSTANCE;
                 }
             }
             default: {
                 Appointment it22 = (Appointment) o;
-                l_2.e("p0", it22);
+                Intrinsics.checkNotNullParameter(it22, "p0");
                 ClassificationViewModel vm24 = (ClassificationViewModel) this.m;
                 vm24.getClass();
                 // Runs in the view model's scope rather than through jobs, so it is not keyed like
                 // the "entity" tasks.
                 c0_2.z(ViewModelKt.getViewModelScope(vm24), null, null, new AppointmentTask(vm24, it22, null, 0), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

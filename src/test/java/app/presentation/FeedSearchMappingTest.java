@@ -109,7 +109,7 @@ public class FeedSearchMappingTest {
         SearchViewModel vm = new SearchViewModel(new SavedStateHandle(), source);
         assertEquals(text(StringResources.searchTitle.getValue()), screen(vm).title);
         assertTrue(((SearchState) vm.state.getValue()).page instanceof PageState);
-        new ViewActionHandler(0, vm, SearchViewModel.class, "search", "search()V", 0, 0, 2).a();
+        new ViewActionHandler(0, vm, SearchViewModel.class, "search", "search()V", 0, 0, 2).invoke();
         PagedResult page = new PagedResult(List.of("hit"), null, true);
         source.results.tryEmit(page);
         idle();

@@ -53,7 +53,7 @@ class ViewActionHandlerTest {
     }
 
     private fun act(receiver: Any, index: Int): Any? =
-        ViewActionHandler(0, receiver, receiver.javaClass, "name", "sig", 0, 0, index).a()
+        ViewActionHandler(0, receiver, receiver.javaClass, "name", "sig", 0, 0, index).invoke()
 
     /** Everything vm sends from now on. */
     private fun events(vm: BaseViewModel): MutableList<Any?> {
@@ -244,7 +244,7 @@ class ViewActionHandlerTest {
         assertEquals(ResText(strings.n_2.e()), (editor.uiState.value as b_2).error)
         assertTrue(sent.isEmpty())
         val named = mapping.Mapping(0L, "Algebra", "", emptyList())
-        editor.updateState(object : je.c_2 { override fun invoke(state: Any?): Any? = (state as b_2).copy(a = named) })
+        editor.updateState(object : (Any?) -> Any? { override fun invoke(state: Any?): Any? = (state as b_2).copy(a = named) })
         act(editor, 0)
         assertEquals(2, sent.size)
         assertEquals("saved_curriculum_mapping", (sent[0] as NavResult).key)

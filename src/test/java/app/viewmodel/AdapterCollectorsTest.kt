@@ -92,7 +92,7 @@ class AdapterCollectorsTest {
         val run = CoroutineScope(Dispatchers.Unconfined).launch {
             handler.handle(merge(objectRoute.e, valueRoute.e, request.e, external.events).filterIsInstance())
         }
-        fun act(vm: Any, index: Int) = ViewActionHandler(0, vm, vm.javaClass, "name", "sig", 0, 0, index).a()
+        fun act(vm: Any, index: Int) = ViewActionHandler(0, vm, vm.javaClass, "name", "sig", 0, 0, index).invoke()
         fun top() = nav.currentBackStackEntry!!
         act(objectRoute, 15)
         assertEquals(listOf(Route::class, y3_2::class), stack())

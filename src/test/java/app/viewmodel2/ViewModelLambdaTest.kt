@@ -81,7 +81,7 @@ class ViewModelLambdaTest {
     }
 
     @Test fun engineBuildsAnOkHttpClientWithTheTimeouts() {
-        val config = oc.a_2().apply { a = je.c_2 { (it as cg.v_2).w = 1234; (it).x = 99; Unit } }
+        val config = oc.a_2().apply { a = { it: Any? -> (it as cg.v_2).w = 1234; (it).x = 99; Unit } }
         val engine = oc.d_2(config)
         val client = run(engine, 3, qc.o0_2(null, Long.MAX_VALUE)) as cg.w_2
         assertEquals(listOf(1234, 0, 0), client.okHttpClient.run { listOf(connectTimeoutMillis, readTimeoutMillis, writeTimeoutMillis) })
@@ -132,7 +132,7 @@ class ViewModelLambdaTest {
         run(node, 11, z1.a_2(7))
         assertEquals(1, job.children.count())
         var got: Any? = null
-        val fn = je.c_2 { it }
+        val fn: (Any?) -> Any? = { it }
         run(o0.a_2 { got = it }, 12, fn)
         assertSame(fn, got)
     }
