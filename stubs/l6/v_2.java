@@ -2,8 +2,10 @@
 // set when Room opens the database; k() stops its invalidation tracker, which this stand-in lacks.
 package l6;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class v_2 {
-    public ad.a_2 a;
+    public CoroutineScope a;
     public r_2 e;
 
     public void k() {}

@@ -9,13 +9,15 @@ import bf.p1_2;
 
 import flow.Values;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import screen.ScreenState;
 
-import tasks.Launcher;
 
 /** A view model with a screen state, a flow of navigation events and its saved-state handle. */
 public abstract class BaseViewModel extends ViewModel {
@@ -30,7 +32,7 @@ public abstract class BaseViewModel extends ViewModel {
     }
 
     /** Launches block in the view model's scope. */
-    public static Job h(BaseViewModel viewModel, Function2 block) {
-        return Launcher.start(ViewModelKt.getViewModelScope(viewModel), null, null, block, 3);
+    public static Job launch(BaseViewModel viewModel, Function2 block) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

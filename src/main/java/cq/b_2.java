@@ -2,6 +2,8 @@ package cq;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import base.BaseViewModel;
+
 import bf.o_2;
 import bf.p1_2;
 
@@ -12,7 +14,7 @@ import prefs.Prefs;
  * gives the context whose default preferences hold the crash-report switch, l holds that switch
  * (a cq.a_2).
  */
-public final class b_2 extends uo.c_2 {
+public final class b_2 extends BaseViewModel {
     public final c_2 h;
     public final Prefs i;
     public final ko.b_2 j;

@@ -2,5 +2,7 @@ package iq
 
 import androidx.lifecycle.SavedStateHandle
 
+import base.BaseViewModel
+
 /** A view model that ViewActionHandler acts on; no file reads more of it than the base gives. */
-class d_2(savedStateHandle: SavedStateHandle) : uo.c_2(savedStateHandle)
+class d_2(savedStateHandle: SavedStateHandle) : BaseViewModel(savedStateHandle)

@@ -2,11 +2,13 @@ package pq;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import base.BaseViewModel;
+
 import bf.o_2;
 import bf.p1_2;
 
 /** A view model with a selected item: k holds its state (a pq.a_2). */
-public final class c_2 extends uo.c_2 {
+public final class c_2 extends BaseViewModel {
     public final p1_2 k = o_2.c(new a_2(null));
 
     public c_2(SavedStateHandle savedStateHandle) {

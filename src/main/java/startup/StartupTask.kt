@@ -15,7 +15,6 @@ import mapping.Mapping
 /**
  * The view models' tasks, chosen by [index]: 5 loads the feed, 6 runs the search, 7 restores a
  * curriculum mapping. Any other index (9) completes and does nothing: no file says what it does.
- * qp.b_2 and ap.c_2 are this class under their short names.
  */
 open class StartupTask(val owner: Any?, completion: Continuation<*>?, val index: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,7 +1,7 @@
 package app.presentation;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import bf.o_2;
 import bf.p1_2;
@@ -12,10 +12,15 @@ import bh.e0_2;
 import app.resources.strings.StringResources2;
 import strings.n_2;
 
+import helpers.Extensions;
+
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.json.Json;
 
 import mapping.Mapping;
@@ -27,7 +32,8 @@ import rk.u_2;
 
 import screen.ScreenState;
 
-import ye.c0_2;
+import startup.StartupTask;
+
 
 public final class CurriculumMappingViewModel extends base.BaseViewModel {
 
@@ -48,7 +54,7 @@ public final class CurriculumMappingViewModel extends base.BaseViewModel {
         this.stringFormat = stringFormat;
         this.userSession = userSession;
 
-        mappingArgs = (h0_2) to.e_2.q(savedStateHandle, Reflection.getOrCreateKotlinClass(h0_2.class));
+        mappingArgs = (h0_2) Extensions.routeOf(savedStateHandle, Reflection.getOrCreateKotlinClass(h0_2.class));
 
         // An id of 0 marks a new mapping.
         boolean isNew = mappingArgs.a == 0L;
@@ -73,9 +79,9 @@ public final class CurriculumMappingViewModel extends base.BaseViewModel {
         Object value;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.i(value, ScreenState.copy((ScreenState) value, null, to.e_2.e((e0_2) StringResources2.stringKeyB27.getValue()), false, true, false, false, null, null, null, new wo.a_2(false, to.e_2.e(n_2.f()), new ViewActionHandler(0, this, CurriculumMappingViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 0), 4), null, null, 28629)));
+        } while (!stateFlow.i(value, ScreenState.copy((ScreenState) value, null, Extensions.uiText((e0_2) StringResources2.stringKeyB27.getValue()), false, true, false, false, null, null, null, new wo.a_2(false, Extensions.uiText(n_2.f()), new ViewActionHandler(0, this, CurriculumMappingViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 0), 4), null, null, 28629)));
 
-        c0_2.z(u0_2.h(this), null, null, new ap.c_2(this, null, 7), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(this, null, 7));
     }
 
     /**

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
+import androidx.lifecycle.ViewModelKt;
+
+import base.BaseViewModel;
+
 import bf.d1_2;
 
 import bh.e0_2;
@@ -16,6 +20,8 @@ import app.search.viewmodel.SearchViewModel;
 import app.resources.strings.StringResources;
 import app.resources.strings.StringResources2;
 
+import helpers.Extensions;
+
 import hf.v_2;
 
 import j7.s_2;
@@ -26,23 +32,29 @@ import java.util.List;
 import ke.j_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import l6.r_2;
 
 import mk.k_2;
 
+import navigation.NavResult;
+import navigation.NavigateBack;
+import navigation.NavigateTo;
 import navigation.ResultRequest;
 
 import ng.h_2;
 
-import oo.a2_2;
-import oo.d2_2;
 import oo.e4_2;
-import oo.f2_2;
 import oo.g1_2;
 import oo.h2_2;
 import oo.i0_2;
@@ -58,6 +70,8 @@ import oo.y3_2;
 import oo.z1_2;
 
 import rm.f0_2;
+
+import startup.StartupTask;
 
 import tm.u_2;
 
@@ -97,10 +111,10 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                             Object value;
                             do {
                                 value = uiState.getValue();
-                            } while (!uiState.i(value, b_2.a((b_2) value, null, to.e_2.e(strings.n_2.e()), null, 119)));
+                            } while (!uiState.i(value, b_2.a((b_2) value, null, Extensions.uiText(strings.n_2.e()), null, 119)));
                         } else {
-                            vm.analytics.a.l(new f2_2("saved_curriculum_mapping", mapping));
-                            vm.e.l(new d2_2());
+                            vm.analytics.a.l(new NavResult("saved_curriculum_mapping", mapping));
+                            vm.e.l(new NavigateBack());
                         }
                     }
                     return Unit.INSTANCE;
@@ -113,13 +127,13 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     } while (!vm2.k.i(value2, rp.a_2.a((rp.a_2) value2, StringsKt.isBlank(text) ? new po.a_2(strings.n_2.e()) : null, null, 5)));
                     // The work is launched only when no error was just stored.
                     if (!StringsKt.isBlank(text)) {
-                        uo.c_2.h(vm2, new e1.j_2(vm2, text, null));
+                        BaseViewModel.launch(vm2, new e1.j_2(vm2, text, null));
                     }
                     return Unit.INSTANCE;
                 case 2:
                     SearchViewModel vm3 = (SearchViewModel) this.m;
                     vm3.getClass();
-                    ye.c0_2.z(androidx.lifecycle.u0_2.h(vm3), null, null, new qp.b_2(vm3, null, 6), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(vm3, null, 6));
                     return Unit.INSTANCE;
                 case 3:
                     ((ip.b_2) this.m).l();
@@ -127,27 +141,27 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                 case 4:
                     iq.d_2 vm4 = (iq.d_2) this.m;
                     vm4.getClass();
-                    ye.c0_2.z(androidx.lifecycle.u0_2.h(vm4), null, null, new gq.c_2(vm4, null, 8), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new gq.c_2(vm4, null, 8));
                     return Unit.INSTANCE;
                 case 5:
                     d1_2 navFlow = ((FeedViewModel) this.m).e;
                     j2_2 destination = j2_2.INSTANCE;
-                    navFlow.l(new a2_2(destination, false, null, 62));
+                    navFlow.l(new NavigateTo(destination, false, null, 62));
                     return Unit.INSTANCE;
                 case 6:
                     jq.b_2 vm5 = (jq.b_2) this.m;
                     vm5.getClass();
-                    uo.c_2.h(vm5, new cp.b_2(vm5, null, 2));
+                    BaseViewModel.launch(vm5, new cp.b_2(vm5, null, 2));
                     return Unit.INSTANCE;
                 case 7:
                     d1_2 navFlow2 = ((uq.b_2) this.m).e;
                     i0_2 destination2 = i0_2.INSTANCE;
-                    navFlow2.l(new a2_2(destination2, false, null, 62));
+                    navFlow2.l(new NavigateTo(destination2, false, null, 62));
                     return Unit.INSTANCE;
                 case 8:
                     kp.c_2 vm6 = (kp.c_2) this.m;
                     bf.p1_2 stateFlow = vm6.l;
-                    rm.z_2 original = (rm.z_2) to.e_2.i(((kp.a_2) stateFlow.getValue()).a);
+                    rm.z_2 original = (rm.z_2) Extensions.dataOrNull(((kp.a_2) stateFlow.getValue()).a);
                     if (original != null) {
                         v_2 endDate = original.j;
                         // original.k is kept only while endDate is present and not after s_2.S().
@@ -159,17 +173,17 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                         Object value3;
                         do {
                             value3 = stateFlow.getValue();
-                        } while (!stateFlow.i(value3, kp.a_2.a((kp.a_2) value3, null, startDate != null && endDate != null && startDate.compareTo(endDate) > 0 ? to.e_2.e((e0_2) StringResources.stringRefLowerL0.getValue()) : null, 1)));
+                        } while (!stateFlow.i(value3, kp.a_2.a((kp.a_2) value3, null, startDate != null && endDate != null && startDate.compareTo(endDate) > 0 ? Extensions.uiText((e0_2) StringResources.stringRefLowerL0.getValue()) : null, 1)));
                         // The save runs only while b of the state in vm6.m.l is null, even when a
                         // date error was just set.
                         if (((kp.a_2) vm6.m.l.getValue()).b == null) {
-                            uo.c_2.h(vm6, new bh.i0_2(vm6, updated, null, 17));
+                            BaseViewModel.launch(vm6, new bh.i0_2(vm6, updated, null, 17));
                         }
                     }
                     return Unit.INSTANCE;
                 case 9:
                     l6.v_2 database = (l6.v_2) this.m;
-                    ad.a_2 scope = database.a;
+                    CoroutineScope scope = database.a;
                     // A field that was never set makes the call end by throwing, so no cleanup
                     // after it runs.
                     if (scope == null) {
@@ -178,7 +192,7 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     }
                     // The scope is cancelled and database.k() runs before any connection is
                     // closed.
-                    ye.c0_2.j(scope, null);
+                    CoroutineScopeKt.cancel(scope, null);
                     database.k();
                     r_2 connectionManager = database.e;
                     if (connectionManager == null) {
@@ -195,24 +209,24 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                 case 10:
                     up.b_2 vm7 = (up.b_2) this.m;
                     vm7.getClass();
-                    ye.c0_2.z(androidx.lifecycle.u0_2.h(vm7), null, null, new qp.b_2(vm7, null, 9), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm7), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(vm7, null, 9));
                     return Unit.INSTANCE;
                 case 11:
                     vp.b_2 vm8 = (vp.b_2) this.m;
                     vm8.getClass();
-                    uo.c_2.h(vm8, new p0_2(vm8, null, 3));
+                    BaseViewModel.launch(vm8, new p0_2(vm8, null, 3));
                     return Unit.INSTANCE;
                 case 12:
                     vp.b_2 vm9 = (vp.b_2) this.m;
                     d1_2 navFlow3 = vm9.e;
                     g0_2 schoolUrl = vm9.m.b;
                     Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
-                    navFlow3.l(new a2_2(new g1_2(schoolUrl.q), false, null, 62));
+                    navFlow3.l(new NavigateTo(new g1_2(schoolUrl.q), false, null, 62));
                     return Unit.INSTANCE;
                 case 13:
                     mq.e_2 vm10 = (mq.e_2) this.m;
                     vm10.getClass();
-                    ye.c0_2.z(androidx.lifecycle.u0_2.h(vm10), null, null, new mq.b_2(vm10, null, 4), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm10), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new mq.b_2(vm10, null, 4));
                     return Unit.INSTANCE;
                 case 14:
                     wp.b_2 vm11 = (wp.b_2) this.m;
@@ -224,13 +238,13 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                             value4 = stateFlow2.getValue();
                         } while (!stateFlow2.i(value4, wp.a_2.a((wp.a_2) value4, new po.a_2((e0_2) StringResources2.stringKeyB5.getValue()))));
                     } else {
-                        uo.c_2.h(vm11, new bh.i0_2(enteredText, vm11, null, 21));
+                        BaseViewModel.launch(vm11, new bh.i0_2(enteredText, vm11, null, 21));
                     }
                     return Unit.INSTANCE;
                 case 15:
                     d1_2 navFlow4 = ((wp.b_2) this.m).e;
                     y3_2 destination3 = y3_2.INSTANCE;
-                    navFlow4.l(new a2_2(destination3, false, null, 62));
+                    navFlow4.l(new NavigateTo(destination3, false, null, 62));
                     return Unit.INSTANCE;
                 case 16:
                     nq.c_2 reportVm = (nq.c_2) this.m;
@@ -247,8 +261,8 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                                 throw new IllegalStateException("KoinApplication has not been started");
                             }
                             h2_2 analytics = (h2_2) koinApp.c.d.c(Reflection.getOrCreateKotlinClass(h2_2.class), null);
-                            analytics.a.l(new f2_2("report_filter_result", System.currentTimeMillis(), filter));
-                            reportVm.e.l(new d2_2());
+                            analytics.a.l(new NavResult("report_filter_result", System.currentTimeMillis(), filter));
+                            reportVm.e.l(new NavigateBack());
                         }
                     }
                     return Unit.INSTANCE;
@@ -256,35 +270,35 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     xp.c_2 vm12 = (xp.c_2) this.m;
                     d1_2 navFlow5 = vm12.e;
                     m2_2 screenArgs = vm12.j;
-                    navFlow5.l(new a2_2(r0_2.a(screenArgs.d, screenArgs.c), false, null, 62));
+                    navFlow5.l(new NavigateTo(r0_2.a(screenArgs.d, screenArgs.c), false, null, 62));
                     return Unit.INSTANCE;
                 case 18:
                     xp.c_2 vm13 = (xp.c_2) this.m;
                     k_2 selection = (k_2) vm13.o.getValue();
-                    ye.c0_2.z(androidx.lifecycle.u0_2.h(vm13), null, null, new h1_2(vm13, selection, null, 10), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm13), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new h1_2(vm13, selection, null, 10));
                     return Unit.INSTANCE;
                 case 19:
                     d1_2 navFlow6 = ((xp.c_2) this.m).e;
                     w0_2 destination4 = w0_2.INSTANCE;
-                    navFlow6.l(new a2_2(destination4, false, null, 62));
+                    navFlow6.l(new NavigateTo(destination4, false, null, 62));
                     return Unit.INSTANCE;
                 case 20:
                     pq.c_2 vm14 = (pq.c_2) this.m;
-                    f0_2 selectedItem = (f0_2) to.e_2.i(((pq.a_2) vm14.k.getValue()).a);
+                    f0_2 selectedItem = (f0_2) Extensions.dataOrNull(((pq.a_2) vm14.k.getValue()).a);
                     if (selectedItem != null) {
-                        ye.c0_2.z(androidx.lifecycle.u0_2.h(vm14), null, null, new n6.e_2(vm14, selectedItem, null, 12), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(vm14), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new n6.e_2(vm14, selectedItem, null, 12));
                     }
                     return Unit.INSTANCE;
                 case 21:
                     yo.b_2 vm15 = (yo.b_2) this.m;
                     vm15.getClass();
-                    uo.c_2.h(vm15, new bh.i0_2(vm15, null, 22));
+                    BaseViewModel.launch(vm15, new bh.i0_2(vm15, null, 22));
                     return Unit.INSTANCE;
                 case 22:
                     aq.c_2 vm16 = (aq.c_2) this.m;
                     d1_2 navFlow7 = vm16.e;
                     i4_2 profileArgs = vm16.h;
-                    navFlow7.l(new a2_2(e4_2.a(profileArgs.f, profileArgs.d, profileArgs.e), false, null, 62));
+                    navFlow7.l(new NavigateTo(e4_2.a(profileArgs.f, profileArgs.d, profileArgs.e), false, null, 62));
                     return Unit.INSTANCE;
                 case 23:
                     t0.e_2 pagingSource = (t0.e_2) this.m;
@@ -311,7 +325,7 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     boolean isCloud = vm17.h.c() != null;
                     d1_2 navFlow8 = vm17.e;
                     v0_2 destination5 = new v0_2(false);
-                    navFlow8.l(new a2_2(destination5, isCloud, null, 60));
+                    navFlow8.l(new NavigateTo(destination5, isCloud, null, 60));
                     return Unit.INSTANCE;
                 case 25:
                     bf.p1_2 stateFlow3 = ((cq.b_2) this.m).l;
@@ -322,7 +336,7 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     } while (!stateFlow3.i(value5, new cq.a_2(!((cq.a_2) value5).a)));
                     return Unit.INSTANCE;
                 case 26:
-                    ((tq.b_2) this.m).e.l(new a2_2(x3_2.INSTANCE, false, y3_2.INSTANCE, 58));
+                    ((tq.b_2) this.m).e.l(new NavigateTo(x3_2.INSTANCE, false, y3_2.INSTANCE, 58));
                     return Unit.INSTANCE;
                 case 27:
                     android.view.View view = (android.view.View) this.m;
@@ -341,12 +355,12 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     return null;
                 case 28:
                     cp.e_2 vm18 = (cp.e_2) this.m;
-                    vm18.e.l(new a2_2(new m3_2(h_2.r(new ResultRequest(vm18.l, "result_learning_unit"))), false, null, 62));
+                    vm18.e.l(new NavigateTo(new m3_2(h_2.r(new ResultRequest(vm18.l, "result_learning_unit"))), false, null, 62));
                     return Unit.INSTANCE;
                 default:
                     eq.b_2 vm19 = (eq.b_2) this.m;
-                    List list = (List) to.e_2.i(((eq.a_2) vm19.m.l.getValue()).b);
-                    vm19.e.l(new a2_2(new z1_2(vm19.k.a), false, null, 62));
+                    List list = (List) Extensions.dataOrNull(((eq.a_2) vm19.m.l.getValue()).b);
+                    vm19.e.l(new NavigateTo(new z1_2(vm19.k.a), false, null, 62));
                     return Unit.INSTANCE;
             }
         } catch (Throwable th) {

@@ -43,9 +43,13 @@ import ke.j_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import loading.Loadable;
 
@@ -90,8 +94,6 @@ import t0.g_2;
 
 import validation.FieldError;
 import validation.MissingValueError;
-
-import ye.c0_2;
 
 import zc.g0_2;
 
@@ -347,7 +349,7 @@ public final class ViewModelLambda extends j_2 implements Function1
                 // With no f_2 value found for the node, nothing is launched.
                 if (local != null) {
                     s0.d_2 callback = new s0.d_2(node, position);
-                    c0_2.z(node.s0(), null, null, new ii.j_2(node, local, callback, null, 25), 3);
+                    BuildersKt.launch(node.s0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ii.j_2(node, local, callback, null, 25));
                 }
                 return Unit.INSTANCE;
             }
@@ -668,7 +670,7 @@ public final class ViewModelLambda extends j_2 implements Function1
                 vm24.getClass();
                 // Runs in the view model's scope rather than through jobs, so it is not keyed like
                 // the "entity" tasks.
-                c0_2.z(ViewModelKt.getViewModelScope(vm24), null, null, new AppointmentTask(vm24, it22, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm24), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppointmentTask(vm24, it22, null, 0));
                 return Unit.INSTANCE;
             }
         }

@@ -145,7 +145,7 @@ class ViewActionHandlerTest {
             }
         }
         assertThrows(UninitializedPropertyAccessException::class.java) { act(db, 9) }
-        val scope = object : ad.a_2 {
+        val scope = object : CoroutineScope {
             override val coroutineContext: CoroutineContext = Job()
         }
         db.a = scope

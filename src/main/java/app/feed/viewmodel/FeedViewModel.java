@@ -15,6 +15,11 @@ import flow.Values;
 
 import helpers.Extensions;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import navigation.FeedArgs;
 
 import paging.DataSource;
@@ -31,7 +36,6 @@ import startup.StartupTask;
 
 import app.resources.strings.StringResources2;
 
-import tasks.Launcher;
 
 public final class FeedViewModel extends BaseViewModel {
     public final FeedArgs settings;
@@ -69,6 +73,6 @@ public final class FeedViewModel extends BaseViewModel {
                 ScreenState.copy((ScreenState) value, null, Extensions.uiText((TextResource) StringResources2.letsGetStarted.getValue()), false, true, Boolean.FALSE, false, null, settings.routeValue, null, null, null, null, 31701))) {}
 
         // Launched last, after every field is assigned, because the task is given this view model.
-        Launcher.start(ViewModelKt.getViewModelScope(this), null, null, new StartupTask(this, null, 5), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(this, null, 5));
     }
 }

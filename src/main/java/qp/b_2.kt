@@ -1,7 +1,0 @@
-package qp
-
-import kotlin.coroutines.Continuation
-import startup.StartupTask
-
-/** startup.StartupTask under its short name. */
-class b_2(owner: Any?, completion: Continuation<*>?, index: Int) : StartupTask(owner, completion, index)
