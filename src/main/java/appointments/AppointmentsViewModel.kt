@@ -3,16 +3,16 @@ package appointments
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
-import bf.p1_2
-import flow.Values
 import model.Appointment
 import result.Resource
 import scopes.ScopeHolder
 import validation.FieldError
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 class AppointmentsViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(savedStateHandle) {
     @JvmField
-    val state: p1_2<AppointmentsState> = Values.mutable(AppointmentsState())
+    val state: MutableStateFlow<AppointmentsState> = MutableStateFlow(AppointmentsState())
 
     @JvmField
     val jobs = ScopeHolder(viewModelScope)

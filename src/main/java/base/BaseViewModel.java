@@ -4,17 +4,17 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import bf.d1_2;
-import bf.p1_2;
-
-import flow.Values;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import screen.ScreenState;
 
@@ -22,10 +22,8 @@ import screen.ScreenState;
 /** A view model with a screen state, a flow of navigation events and its saved-state handle. */
 public abstract class BaseViewModel extends ViewModel {
     public final SavedStateHandle savedStateHandle;
-    public final p1_2 screenState = Values.mutable(new ScreenState());
-    public final d1_2 events = new d1_2();
-    /** The same flow as events. */
-    public final d1_2 e = events;
+    public final MutableStateFlow screenState = StateFlowKt.MutableStateFlow(new ScreenState());
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
 
     protected BaseViewModel(SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;

@@ -1,10 +1,11 @@
 package bh
 
-import flow.MutableValue
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import result.Success
+
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Merged suspend lambdas. 17: kp.c_2 ([owner]) saves the updated entry [arg] into its state.
@@ -17,7 +18,7 @@ class i0_2(val owner: Any?, val arg: Any?, completion: Continuation<*>?, val ind
     override suspend fun invoke(scope: CoroutineScope) {
         if (index == 17) {
             @Suppress("UNCHECKED_CAST")
-            val state = (owner as kp.c_2).l as MutableValue<Any?>
+            val state = (owner as kp.c_2).l as MutableStateFlow<Any?>
             state.update { kp.a_2.a(it as kp.a_2, Success(arg), null, 2) }
         }
     }

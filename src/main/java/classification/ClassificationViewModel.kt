@@ -2,16 +2,16 @@ package classification
 
 import androidx.lifecycle.SavedStateHandle
 import base.BaseViewModel
-import bf.p1_2
-import flow.Values
 import helpers.Extensions
 import navigation.Route
 import result.Resource
 import selection.Selection
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 class ClassificationViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(savedStateHandle) {
     @JvmField
-    val state: p1_2<ClassificationState> = Values.mutable(ClassificationState())
+    val state: MutableStateFlow<ClassificationState> = MutableStateFlow(ClassificationState())
 
     @JvmField
     val route = Extensions.routeOf(savedStateHandle, Route::class) as Route

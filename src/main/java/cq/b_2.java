@@ -4,8 +4,8 @@ import androidx.lifecycle.SavedStateHandle;
 
 import base.BaseViewModel;
 
-import bf.o_2;
-import bf.p1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import prefs.Prefs;
 
@@ -18,7 +18,7 @@ public final class b_2 extends BaseViewModel {
     public final c_2 h;
     public final Prefs i;
     public final ko.b_2 j;
-    public final p1_2 l = o_2.c(new a_2(false));
+    public final MutableStateFlow l = StateFlowKt.MutableStateFlow(new a_2(false));
 
     public b_2(SavedStateHandle savedStateHandle, c_2 h, Prefs i, ko.b_2 j) {
         super(savedStateHandle);

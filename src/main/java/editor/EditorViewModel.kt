@@ -4,8 +4,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.viewmodel.SuspendLambdaAdapter
 import base.BaseViewModel
-import bf.p1_2
-import flow.Values
 import helpers.Extensions
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,7 +22,7 @@ class EditorViewModel(
     val destination = Extensions.routeOf(savedStateHandle, EditorDestination::class) as EditorDestination
 
     @JvmField
-    val state: p1_2<EditorState> = Values.mutable(EditorState())
+    val state: MutableStateFlow<EditorState> = MutableStateFlow(EditorState())
 
     init {
         viewModelScope.launch { sessions.collect(SuspendLambdaAdapter(11, this@EditorViewModel)) }

@@ -3,21 +3,22 @@ package entity
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
-import bf.p1_2
-import bf.z0
-import flow.Values
 import result.Resource
 import scopes.ScopeHolder
 import validation.FieldError
 
+import flow.ReadOnlyValue
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /** One entity; [jobs] runs one task per key. */
 class EntityViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(savedStateHandle) {
     @JvmField
-    val state: p1_2<EntityState> = Values.mutable(EntityState())
+    val state: MutableStateFlow<EntityState> = MutableStateFlow(EntityState())
 
     /** A read-only view of [state]. */
     @JvmField
-    val uiState = z0(state)
+    val uiState = ReadOnlyValue(state)
 
     @JvmField
     val jobs = ScopeHolder(viewModelScope)

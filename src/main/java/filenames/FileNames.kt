@@ -1,5 +1,7 @@
 package filenames
 
+import flow.ReadOnlyValue
+
 import io.ktor.http.Url
 
 /** The URL as one file name: every character that is not a letter, digit, '.', '_' or '-' becomes '_'. */

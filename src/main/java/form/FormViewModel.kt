@@ -2,13 +2,13 @@ package form
 
 import androidx.lifecycle.SavedStateHandle
 import base.BaseViewModel
-import bf.p1_2
-import flow.Values
 import validation.FieldError
+
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class FormViewModel(savedStateHandle: SavedStateHandle) : BaseViewModel(savedStateHandle) {
     @JvmField
-    val state: p1_2<FormState> = Values.mutable(FormState())
+    val state: MutableStateFlow<FormState> = MutableStateFlow(FormState())
 }
 
 /** A form's two text fields, each with its error. */

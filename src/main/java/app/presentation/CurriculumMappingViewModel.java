@@ -3,14 +3,12 @@ package app.presentation;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import bf.o_2;
-import bf.p1_2;
-import bf.z0;
-
 import bh.e0_2;
 
 import app.resources.strings.StringResources2;
 import strings.n_2;
+
+import flow.ReadOnlyValue;
 
 import helpers.Extensions;
 
@@ -21,6 +19,8 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.json.Json;
 
 import mapping.Mapping;
@@ -39,8 +39,8 @@ public final class CurriculumMappingViewModel extends base.BaseViewModel {
 
     public final h0_2 mappingArgs;
     public final h2_2 analytics;
-    public final p1_2 uiState;
-    public final z0 uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final ReadOnlyValue uiStateFlow;
     public final Json stringFormat;
     public final u_2 userSession;
 
@@ -66,20 +66,20 @@ public final class CurriculumMappingViewModel extends base.BaseViewModel {
 
         a_2 mapCurriculum = new a_2(0);
 
-        uiState = o_2.c(new b_2(
+        uiState = StateFlowKt.MutableStateFlow(new b_2(
                 mapping,
                 isNew,
                 null,
                 null,
                 mapCurriculum
         ));
-        uiStateFlow = new z0(uiState);
+        uiStateFlow = new ReadOnlyValue(uiState);
 
-        p1_2 stateFlow = screenState;
+        MutableStateFlow stateFlow = screenState;
         Object value;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.i(value, ScreenState.copy((ScreenState) value, null, Extensions.uiText((e0_2) StringResources2.stringKeyB27.getValue()), false, true, false, false, null, null, null, new wo.a_2(false, Extensions.uiText(n_2.f()), new ViewActionHandler(0, this, CurriculumMappingViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 0), 4), null, null, 28629)));
+        } while (!stateFlow.compareAndSet(value, ScreenState.copy((ScreenState) value, null, Extensions.uiText((e0_2) StringResources2.stringKeyB27.getValue()), false, true, false, false, null, null, null, new wo.a_2(false, Extensions.uiText(n_2.f()), new ViewActionHandler(0, this, CurriculumMappingViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 0), 4), null, null, 28629)));
 
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(this, null, 7));
     }
@@ -93,7 +93,7 @@ public final class CurriculumMappingViewModel extends base.BaseViewModel {
         do {
             value = uiState.getValue();
             newState = updateFn.invoke(value);
-        } while (!uiState.i(value, newState));
+        } while (!uiState.compareAndSet(value, newState));
 
         Mapping mapped = ((b_2) newState).a;
         // A null mapping updates the state but skips persisting.

@@ -8,8 +8,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import base.BaseViewModel;
 
-import bf.d1_2;
-
 import bh.e0_2;
 
 import e6.p0_2;
@@ -42,6 +40,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import l6.r_2;
 
@@ -102,7 +102,7 @@ public final class ViewActionHandler extends j_2 implements Function0 {
             switch (actionIndex) {
                 case 0:
                     CurriculumMappingViewModel vm = (CurriculumMappingViewModel) this.m;
-                    bf.p1_2 uiState = vm.uiState;
+                    MutableStateFlow uiState = vm.uiState;
                     mapping.Mapping mapping = ((b_2) uiState.getValue()).a;
                     if (mapping != null) {
                         // When the mapping's name is blank, only an error is stored and nothing is
@@ -111,10 +111,10 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                             Object value;
                             do {
                                 value = uiState.getValue();
-                            } while (!uiState.i(value, b_2.a((b_2) value, null, Extensions.uiText(strings.n_2.e()), null, 119)));
+                            } while (!uiState.compareAndSet(value, b_2.a((b_2) value, null, Extensions.uiText(strings.n_2.e()), null, 119)));
                         } else {
-                            vm.analytics.a.l(new NavResult("saved_curriculum_mapping", mapping));
-                            vm.e.l(new NavigateBack());
+                            vm.analytics.a.tryEmit(new NavResult("saved_curriculum_mapping", mapping));
+                            vm.events.tryEmit(new NavigateBack());
                         }
                     }
                     return Unit.INSTANCE;
@@ -124,7 +124,7 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     Object value2;
                     do {
                         value2 = vm2.k.getValue();
-                    } while (!vm2.k.i(value2, rp.a_2.a((rp.a_2) value2, StringsKt.isBlank(text) ? new po.a_2(strings.n_2.e()) : null, null, 5)));
+                    } while (!vm2.k.compareAndSet(value2, rp.a_2.a((rp.a_2) value2, StringsKt.isBlank(text) ? new po.a_2(strings.n_2.e()) : null, null, 5)));
                     // The work is launched only when no error was just stored.
                     if (!StringsKt.isBlank(text)) {
                         BaseViewModel.launch(vm2, new e1.j_2(vm2, text, null));
@@ -144,9 +144,9 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(vm4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new gq.c_2(vm4, null, 8));
                     return Unit.INSTANCE;
                 case 5:
-                    d1_2 navFlow = ((FeedViewModel) this.m).e;
+                    MutableSharedFlow navFlow = ((FeedViewModel) this.m).events;
                     j2_2 destination = j2_2.INSTANCE;
-                    navFlow.l(new NavigateTo(destination, false, null, 62));
+                    navFlow.tryEmit(new NavigateTo(destination, false, null, 62));
                     return Unit.INSTANCE;
                 case 6:
                     jq.b_2 vm5 = (jq.b_2) this.m;
@@ -154,13 +154,13 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     BaseViewModel.launch(vm5, new cp.b_2(vm5, null, 2));
                     return Unit.INSTANCE;
                 case 7:
-                    d1_2 navFlow2 = ((uq.b_2) this.m).e;
+                    MutableSharedFlow navFlow2 = ((uq.b_2) this.m).events;
                     i0_2 destination2 = i0_2.INSTANCE;
-                    navFlow2.l(new NavigateTo(destination2, false, null, 62));
+                    navFlow2.tryEmit(new NavigateTo(destination2, false, null, 62));
                     return Unit.INSTANCE;
                 case 8:
                     kp.c_2 vm6 = (kp.c_2) this.m;
-                    bf.p1_2 stateFlow = vm6.l;
+                    MutableStateFlow stateFlow = vm6.l;
                     rm.z_2 original = (rm.z_2) Extensions.dataOrNull(((kp.a_2) stateFlow.getValue()).a);
                     if (original != null) {
                         v_2 endDate = original.j;
@@ -173,7 +173,7 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                         Object value3;
                         do {
                             value3 = stateFlow.getValue();
-                        } while (!stateFlow.i(value3, kp.a_2.a((kp.a_2) value3, null, startDate != null && endDate != null && startDate.compareTo(endDate) > 0 ? Extensions.uiText((e0_2) StringResources.stringRefLowerL0.getValue()) : null, 1)));
+                        } while (!stateFlow.compareAndSet(value3, kp.a_2.a((kp.a_2) value3, null, startDate != null && endDate != null && startDate.compareTo(endDate) > 0 ? Extensions.uiText((e0_2) StringResources.stringRefLowerL0.getValue()) : null, 1)));
                         // The save runs only while b of the state in vm6.m.l is null, even when a
                         // date error was just set.
                         if (((kp.a_2) vm6.m.l.getValue()).b == null) {
@@ -218,10 +218,10 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     return Unit.INSTANCE;
                 case 12:
                     vp.b_2 vm9 = (vp.b_2) this.m;
-                    d1_2 navFlow3 = vm9.e;
+                    MutableSharedFlow navFlow3 = vm9.events;
                     g0_2 schoolUrl = vm9.m.b;
                     Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
-                    navFlow3.l(new NavigateTo(new g1_2(schoolUrl.q), false, null, 62));
+                    navFlow3.tryEmit(new NavigateTo(new g1_2(schoolUrl.q), false, null, 62));
                     return Unit.INSTANCE;
                 case 13:
                     mq.e_2 vm10 = (mq.e_2) this.m;
@@ -232,19 +232,19 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     wp.b_2 vm11 = (wp.b_2) this.m;
                     String enteredText = ((wp.a_2) vm11.k.l.getValue()).a;
                     if (StringsKt.isBlank(enteredText)) {
-                        bf.p1_2 stateFlow2 = vm11.j;
+                        MutableStateFlow stateFlow2 = vm11.j;
                         Object value4;
                         do {
                             value4 = stateFlow2.getValue();
-                        } while (!stateFlow2.i(value4, wp.a_2.a((wp.a_2) value4, new po.a_2((e0_2) StringResources2.stringKeyB5.getValue()))));
+                        } while (!stateFlow2.compareAndSet(value4, wp.a_2.a((wp.a_2) value4, new po.a_2((e0_2) StringResources2.stringKeyB5.getValue()))));
                     } else {
                         BaseViewModel.launch(vm11, new bh.i0_2(enteredText, vm11, null, 21));
                     }
                     return Unit.INSTANCE;
                 case 15:
-                    d1_2 navFlow4 = ((wp.b_2) this.m).e;
+                    MutableSharedFlow navFlow4 = ((wp.b_2) this.m).events;
                     y3_2 destination3 = y3_2.INSTANCE;
-                    navFlow4.l(new NavigateTo(destination3, false, null, 62));
+                    navFlow4.tryEmit(new NavigateTo(destination3, false, null, 62));
                     return Unit.INSTANCE;
                 case 16:
                     nq.c_2 reportVm = (nq.c_2) this.m;
@@ -261,16 +261,16 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                                 throw new IllegalStateException("KoinApplication has not been started");
                             }
                             h2_2 analytics = (h2_2) koinApp.c.d.c(Reflection.getOrCreateKotlinClass(h2_2.class), null);
-                            analytics.a.l(new NavResult("report_filter_result", System.currentTimeMillis(), filter));
-                            reportVm.e.l(new NavigateBack());
+                            analytics.a.tryEmit(new NavResult("report_filter_result", System.currentTimeMillis(), filter));
+                            reportVm.events.tryEmit(new NavigateBack());
                         }
                     }
                     return Unit.INSTANCE;
                 case 17:
                     xp.c_2 vm12 = (xp.c_2) this.m;
-                    d1_2 navFlow5 = vm12.e;
+                    MutableSharedFlow navFlow5 = vm12.events;
                     m2_2 screenArgs = vm12.j;
-                    navFlow5.l(new NavigateTo(r0_2.a(screenArgs.d, screenArgs.c), false, null, 62));
+                    navFlow5.tryEmit(new NavigateTo(r0_2.a(screenArgs.d, screenArgs.c), false, null, 62));
                     return Unit.INSTANCE;
                 case 18:
                     xp.c_2 vm13 = (xp.c_2) this.m;
@@ -278,9 +278,9 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(vm13), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new h1_2(vm13, selection, null, 10));
                     return Unit.INSTANCE;
                 case 19:
-                    d1_2 navFlow6 = ((xp.c_2) this.m).e;
+                    MutableSharedFlow navFlow6 = ((xp.c_2) this.m).events;
                     w0_2 destination4 = w0_2.INSTANCE;
-                    navFlow6.l(new NavigateTo(destination4, false, null, 62));
+                    navFlow6.tryEmit(new NavigateTo(destination4, false, null, 62));
                     return Unit.INSTANCE;
                 case 20:
                     pq.c_2 vm14 = (pq.c_2) this.m;
@@ -296,9 +296,9 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     return Unit.INSTANCE;
                 case 22:
                     aq.c_2 vm16 = (aq.c_2) this.m;
-                    d1_2 navFlow7 = vm16.e;
+                    MutableSharedFlow navFlow7 = vm16.events;
                     i4_2 profileArgs = vm16.h;
-                    navFlow7.l(new NavigateTo(e4_2.a(profileArgs.f, profileArgs.d, profileArgs.e), false, null, 62));
+                    navFlow7.tryEmit(new NavigateTo(e4_2.a(profileArgs.f, profileArgs.d, profileArgs.e), false, null, 62));
                     return Unit.INSTANCE;
                 case 23:
                     t0.e_2 pagingSource = (t0.e_2) this.m;
@@ -323,20 +323,20 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     // isCloud is true only when vm17.h.c() is non-null. It becomes the second
                     // navigation argument.
                     boolean isCloud = vm17.h.c() != null;
-                    d1_2 navFlow8 = vm17.e;
+                    MutableSharedFlow navFlow8 = vm17.events;
                     v0_2 destination5 = new v0_2(false);
-                    navFlow8.l(new NavigateTo(destination5, isCloud, null, 60));
+                    navFlow8.tryEmit(new NavigateTo(destination5, isCloud, null, 60));
                     return Unit.INSTANCE;
                 case 25:
-                    bf.p1_2 stateFlow3 = ((cq.b_2) this.m).l;
+                    MutableStateFlow stateFlow3 = ((cq.b_2) this.m).l;
                     Object value5;
                     do {
                         value5 = stateFlow3.getValue();
 
-                    } while (!stateFlow3.i(value5, new cq.a_2(!((cq.a_2) value5).a)));
+                    } while (!stateFlow3.compareAndSet(value5, new cq.a_2(!((cq.a_2) value5).a)));
                     return Unit.INSTANCE;
                 case 26:
-                    ((tq.b_2) this.m).e.l(new NavigateTo(x3_2.INSTANCE, false, y3_2.INSTANCE, 58));
+                    ((tq.b_2) this.m).events.tryEmit(new NavigateTo(x3_2.INSTANCE, false, y3_2.INSTANCE, 58));
                     return Unit.INSTANCE;
                 case 27:
                     android.view.View view = (android.view.View) this.m;
@@ -355,12 +355,12 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     return null;
                 case 28:
                     cp.e_2 vm18 = (cp.e_2) this.m;
-                    vm18.e.l(new NavigateTo(new m3_2(h_2.r(new ResultRequest(vm18.l, "result_learning_unit"))), false, null, 62));
+                    vm18.events.tryEmit(new NavigateTo(new m3_2(h_2.r(new ResultRequest(vm18.l, "result_learning_unit"))), false, null, 62));
                     return Unit.INSTANCE;
                 default:
                     eq.b_2 vm19 = (eq.b_2) this.m;
                     List list = (List) Extensions.dataOrNull(((eq.a_2) vm19.m.l.getValue()).b);
-                    vm19.e.l(new NavigateTo(new z1_2(vm19.k.a), false, null, 62));
+                    vm19.events.tryEmit(new NavigateTo(new z1_2(vm19.k.a), false, null, 62));
                     return Unit.INSTANCE;
             }
         } catch (Throwable th) {

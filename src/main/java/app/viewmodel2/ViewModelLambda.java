@@ -7,9 +7,6 @@ import appointments.AppointmentsViewModel;
 
 import base.BaseViewModel;
 
-import bf.d1_2;
-import bf.p1_2;
-
 import cg.v_2;
 import cg.w_2;
 
@@ -50,6 +47,8 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import loading.Loadable;
 
@@ -136,7 +135,7 @@ public final class ViewModelLambda extends j_2 implements Function1
                 Intrinsics.checkNotNullParameter(it, "p0");
                 SetupViewModel vm = (SetupViewModel) this.m;
                 vm.getClass();
-                p1_2 state = vm.state;
+                MutableStateFlow state = vm.state;
                 // The new state is rebuilt from a fresh read on every pass, and the loop ends only
                 // when state.i accepts the value read on that pass.
                 while (true) {
@@ -149,7 +148,7 @@ public final class ViewModelLambda extends j_2 implements Function1
                     current.getClass();
                     // Only the text and the dev flag are carried into the new state. The second
                     // field is always null here.
-                    if (state.i(value, new SetupState(it, null, devMode)))
+                    if (state.compareAndSet(value, new SetupState(it, null, devMode)))
                         return Unit.INSTANCE;
                 }
             }
@@ -234,7 +233,7 @@ public final class ViewModelLambda extends j_2 implements Function1
                 Intrinsics.checkNotNullParameter(it, "p0");
                 EditorViewModel vm2 = (EditorViewModel) this.m;
                 vm2.getClass();
-                p1_2 state2 = vm2.state;
+                MutableStateFlow state2 = vm2.state;
                 while (true) {
                     Object value = state2.getValue();
                     EditorState current2 = (EditorState) value;
@@ -242,7 +241,7 @@ public final class ViewModelLambda extends j_2 implements Function1
                     // The error is stamped with Clocks.now() when the new text is blank
                     // and cleared otherwise, so it follows the latest edit.
                     MissingValueError error = StringsKt.isBlank(it) ? new MissingValueError(Clocks.now()) : null;
-                    if (state2.i(value, EditorState.copyWith(current2, null, null, null, null, null, null, media, error, null, null, 831)))
+                    if (state2.compareAndSet(value, EditorState.copyWith(current2, null, null, null, null, null, null, media, error, null, null, 831)))
                         return Unit.INSTANCE;
                 }
             }
@@ -252,7 +251,7 @@ public final class ViewModelLambda extends j_2 implements Function1
                 Intrinsics.checkNotNullParameter(it2, "p0");
                 EditorViewModel vm3 = (EditorViewModel) this.m;
                 vm3.getClass();
-                p1_2 state3 = vm3.state;
+                MutableStateFlow state3 = vm3.state;
                 while (true) {
                     Object value = state3.getValue();
                     EditorState current3 = (EditorState) value;
@@ -264,7 +263,7 @@ public final class ViewModelLambda extends j_2 implements Function1
                     } else {
                         error = null;
                     }
-                    if (state3.i(value, EditorState.copyWith(current3, null, null, null, null, null, null, media2, null, error, null, 703)))
+                    if (state3.compareAndSet(value, EditorState.copyWith(current3, null, null, null, null, null, null, media2, null, error, null, 703)))
                         return Unit.INSTANCE;
                 }
             }
@@ -275,13 +274,13 @@ public final class ViewModelLambda extends j_2 implements Function1
                 if (detail == null) {
                     vm4.getClass();
                 } else {
-                    p1_2 state4 = vm4.state;
+                    MutableStateFlow state4 = vm4.state;
                     while (true) {
                         Object value = state4.getValue();
                         EditorState current4 = (EditorState) value;
                         MediaInfo media3 = current4.media;
                         MediaInfo media4 = MediaInfo.copyWith(media3, (String) null, (Category) null, detail, 3);
-                        if (state4.i(value, EditorState.copyWith(current4, null, null, null, null, null, null, media4, null, null, null, 447)))
+                        if (state4.compareAndSet(value, EditorState.copyWith(current4, null, null, null, null, null, null, media4, null, null, null, 447)))
                             break;
                     }
                 }
@@ -289,11 +288,11 @@ public final class ViewModelLambda extends j_2 implements Function1
             }
             case 7: {
                 String str2 = (String) o;
-                p1_2 state5 = ((EditorViewModel) this.m).state;
+                MutableStateFlow state5 = ((EditorViewModel) this.m).state;
                 while (true) {
                     Object value = state5.getValue();
                     // A null value is stored as an empty string, so the field never holds null.
-                    if (state5.i(value, EditorState.copyWith((EditorState) value, null, null, null, null, null, str2 == null ? "" : str2, null, null, null, null, 991)))
+                    if (state5.compareAndSet(value, EditorState.copyWith((EditorState) value, null, null, null, null, null, str2 == null ? "" : str2, null, null, null, null, 991)))
                         return Unit.INSTANCE;
                 }
             }
@@ -302,14 +301,14 @@ public final class ViewModelLambda extends j_2 implements Function1
                 Intrinsics.checkNotNullParameter(it, "p0");
                 NamingViewModel vm5 = (NamingViewModel) this.m;
                 vm5.getClass();
-                p1_2 namingState = vm5.state;
+                MutableStateFlow namingState = vm5.state;
                 while (true) {
                     Object value = namingState.getValue();
                     NamingState current5 = (NamingState) value;
                     current5.getClass();
                     // Builds a fresh state from the text alone. The second field is always null
                     // here.
-                    if (namingState.i(value, new NamingState(it, null)))
+                    if (namingState.compareAndSet(value, new NamingState(it, null)))
                         return Unit.INSTANCE;
                 }
             }
@@ -364,14 +363,14 @@ public final class ViewModelLambda extends j_2 implements Function1
                 Intrinsics.checkNotNullParameter(item, "p0");
                 BaseViewModel vm9 = (RelationsViewModel) this.m;
                 vm9.getClass();
-                d1_2 events = vm9.events;
+                MutableSharedFlow events = vm9.events;
                 RelationDestination.Companion companion = RelationDestination.Companion;
                 g0_2 source = item.source;
                 g0_2 target = item.target;
                 companion.getClass();
                 // Only source and target are passed, and the other two arguments are always null.
                 RelationDestination destination = RelationDestination.Companion.create(source, target, null, null);
-                events.l(new NavigationEvent(destination, false, (String) null, 62));
+                events.tryEmit(new NavigationEvent(destination, false, (String) null, 62));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -379,10 +378,10 @@ public final class ViewModelLambda extends j_2 implements Function1
                 Intrinsics.checkNotNullParameter(it6, "p0");
                 FormViewModel vm10 = (FormViewModel) this.m;
                 vm10.getClass();
-                p1_2 formState = vm10.state;
+                MutableStateFlow formState = vm10.state;
                 while (true) {
                     Object value = formState.getValue();
-                    if (formState.i(value, FormState.copyWith((FormState) value, false, it6, null, null, null, null, 57)))
+                    if (formState.compareAndSet(value, FormState.copyWith((FormState) value, false, it6, null, null, null, null, 57)))
                         return Unit.INSTANCE;
                 }
             }
@@ -391,10 +390,10 @@ public final class ViewModelLambda extends j_2 implements Function1
                 Intrinsics.checkNotNullParameter(it7, "p0");
                 FormViewModel vm11 = (FormViewModel) this.m;
                 vm11.getClass();
-                p1_2 formState2 = vm11.state;
+                MutableStateFlow formState2 = vm11.state;
                 while (true) {
                     Object value = formState2.getValue();
-                    if (formState2.i(value, FormState.copyWith((FormState) value, false, null, null, it7, null, null, 39)))
+                    if (formState2.compareAndSet(value, FormState.copyWith((FormState) value, false, null, null, it7, null, null, 39)))
                         return Unit.INSTANCE;
                 }
             }
@@ -403,7 +402,7 @@ public final class ViewModelLambda extends j_2 implements Function1
                 Intrinsics.checkNotNullParameter(it8, "p0");
                 EntityViewModel vm12 = (EntityViewModel) this.m;
                 vm12.getClass();
-                p1_2 entityState = vm12.state;
+                MutableStateFlow entityState = vm12.state;
                 while (true) {
                     Object value = entityState.getValue();
                     EntityState current6 = (EntityState) value;
@@ -417,7 +416,7 @@ public final class ViewModelLambda extends j_2 implements Function1
                             error = null;
                         }
                     }
-                    if (entityState.i(value, EntityState.copyWith(current6, loadable, null, error, null, null, null, 58)))
+                    if (entityState.compareAndSet(value, EntityState.copyWith(current6, loadable, null, error, null, null, null, 58)))
                         break;
                 }
                 // Launched after the loop, so the task starts once, and only after the new entity
@@ -430,11 +429,11 @@ public final class ViewModelLambda extends j_2 implements Function1
                 Intrinsics.checkNotNullParameter(it9, "p0");
                 EntityViewModel vm13 = (EntityViewModel) this.m;
                 vm13.getClass();
-                p1_2 entityState2 = vm13.state;
+                MutableStateFlow entityState2 = vm13.state;
                 while (true) {
                     Object value = entityState2.getValue();
                     EntityState updated = EntityState.copyWith((EntityState) value, null, it9, null, null, null, null, 45);
-                    if (entityState2.i(value, updated))
+                    if (entityState2.compareAndSet(value, updated))
                         return Unit.INSTANCE;
                 }
             }
@@ -443,7 +442,7 @@ public final class ViewModelLambda extends j_2 implements Function1
                 Intrinsics.checkNotNullParameter(it10, "p0");
                 EntityViewModel vm14 = (EntityViewModel) this.m;
                 vm14.getClass();
-                p1_2 entityState3 = vm14.state;
+                MutableStateFlow entityState3 = vm14.state;
                 // Read once, outside the loop. A retry refreshes only the surrounding EntityState
                 // and reuses this entity.
                 Entity f5 = (Entity) Results.dataOrNull(((EntityState) entityState3.getValue()).entity);
@@ -455,7 +454,7 @@ public final class ViewModelLambda extends j_2 implements Function1
                         // the label is stored alongside.
                         Entity item2 = Entity.copyWith(f5, null, null, null, CollectionsKt.listOf(new Attribute(AttributeKind.CLASS, it10.className)), null, null, null, 239);
                         Loadable loadable2 = new Loadable(item2, null, 14);
-                        if (entityState3.i(value, EntityState.copyWith(current7, loadable2, it10.label, null, null, null, null, 44)))
+                        if (entityState3.compareAndSet(value, EntityState.copyWith(current7, loadable2, it10.label, null, null, null, null, 44)))
                             return Unit.INSTANCE;
                     }
                 } else {
@@ -471,7 +470,7 @@ public final class ViewModelLambda extends j_2 implements Function1
                 // retry.
                 Entity f6 = (Entity) Results.dataOrNull(((EntityState) vm15.uiState.l.getValue()).entity);
                 if (f6 != null) {
-                    p1_2 entityState4 = vm15.state;
+                    MutableStateFlow entityState4 = vm15.state;
                     while (true) {
                         Object value = entityState4.getValue();
                         EntityState current8 = (EntityState) value;
@@ -486,7 +485,7 @@ public final class ViewModelLambda extends j_2 implements Function1
                         }
                         Entity item3 = Entity.copyWith(f6, null, null, null, null, remaining, null, null, 223);
                         Loadable loadable3 = new Loadable(item3, null, 14);
-                        if (entityState4.i(value, EntityState.copyWith(current8, loadable3, null, null, null, null, null, 62)))
+                        if (entityState4.compareAndSet(value, EntityState.copyWith(current8, loadable3, null, null, null, null, null, 62)))
                             return Unit.INSTANCE;
                     }
                 } else {
@@ -498,9 +497,9 @@ public final class ViewModelLambda extends j_2 implements Function1
                 Intrinsics.checkNotNullParameter(it12, "p0");
                 BaseViewModel vm16 = (OverviewViewModel) this.m;
                 vm16.getClass();
-                d1_2 events2 = vm16.events;
+                MutableSharedFlow events2 = vm16.events;
                 AppointmentDestination destination2 = new AppointmentDestination(it12);
-                events2.l(new NavigationEvent(destination2, false, (String) null, 62));
+                events2.tryEmit(new NavigationEvent(destination2, false, (String) null, 62));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -508,10 +507,10 @@ public final class ViewModelLambda extends j_2 implements Function1
                 Intrinsics.checkNotNullParameter(it13, "p0");
                 BaseViewModel vm17 = (EntityListViewModel) this.m;
                 vm17.getClass();
-                d1_2 events3 = vm17.events;
+                MutableSharedFlow events3 = vm17.events;
                 String str3 = it13.id;
                 EntityDestination destination3 = new EntityDestination(str3);
-                events3.l(new NavigationEvent(destination3, false, (String) null, 62));
+                events3.tryEmit(new NavigationEvent(destination3, false, (String) null, 62));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -519,7 +518,7 @@ public final class ViewModelLambda extends j_2 implements Function1
                 Intrinsics.checkNotNullParameter(it14, "p0");
                 AppointmentsViewModel vm18 = (AppointmentsViewModel) this.m;
                 vm18.getClass();
-                p1_2 appointmentsState = vm18.state;
+                MutableStateFlow appointmentsState = vm18.state;
                 while (true) {
                     Object value = appointmentsState.getValue();
                     AppointmentsState current9 = (AppointmentsState) value;
@@ -548,7 +547,7 @@ public final class ViewModelLambda extends j_2 implements Function1
                     }
                     // The task is launched only after the write is accepted, and only when the
                     // stored appointments hold data.
-                    if (appointmentsState.i(value, current9)) {
+                    if (appointmentsState.compareAndSet(value, current9)) {
                         List list = (List) Results.dataOrNull(current9.appointments);
                         if (list != null) {
                             vm18.jobs.launch("entity", new EntityTask(vm18, list, null, 2));
@@ -560,8 +559,8 @@ public final class ViewModelLambda extends j_2 implements Function1
             }
             case 23: {
                 boolean it15 = ((Boolean) o).booleanValue();
-                p1_2 appointmentsState2 = ((AppointmentsViewModel) this.m).state;
-                p1_2 toUpdate = appointmentsState2;
+                MutableStateFlow appointmentsState2 = ((AppointmentsViewModel) this.m).state;
+                MutableStateFlow toUpdate = appointmentsState2;
                 // No write happens when editing already equals the requested value.
                 if (((AppointmentsState) toUpdate.getValue()).editing == it15) {
                     toUpdate = null;
@@ -571,7 +570,7 @@ public final class ViewModelLambda extends j_2 implements Function1
                 }
                 while (true) {
                     Object value = toUpdate.getValue();
-                    if (toUpdate.i(value, AppointmentsState.copyWith((AppointmentsState) value, null, null, false, null, it15, null, null, null, null, null, false, 8159)))
+                    if (toUpdate.compareAndSet(value, AppointmentsState.copyWith((AppointmentsState) value, null, null, false, null, it15, null, null, null, null, null, false, 8159)))
                         return Unit.INSTANCE;
                 }
             }
@@ -580,7 +579,7 @@ public final class ViewModelLambda extends j_2 implements Function1
                 Intrinsics.checkNotNullParameter(it17, "p0");
                 AppointmentsViewModel vm19 = (AppointmentsViewModel) this.m;
                 vm19.getClass();
-                p1_2 appointmentsState3 = vm19.state;
+                MutableStateFlow appointmentsState3 = vm19.state;
                 // The list is read once before the loop, and each retry filters this same
                 // snapshot.
                 Iterable types = (List) Results.dataOrNull(((AppointmentsState) appointmentsState3.getValue()).appointments);
@@ -597,7 +596,7 @@ public final class ViewModelLambda extends j_2 implements Function1
                             }
                         }
                         Loadable loadable5 = new Loadable(remaining, null, 14);
-                        if (appointmentsState3.i(value, AppointmentsState.copyWith(current10, loadable5, null, false, null, false, null, null, null, null, null, false, 8189)))
+                        if (appointmentsState3.compareAndSet(value, AppointmentsState.copyWith(current10, loadable5, null, false, null, false, null, null, null, null, null, false, 8189)))
                             return Unit.INSTANCE;
                     }
                 }
@@ -615,14 +614,14 @@ public final class ViewModelLambda extends j_2 implements Function1
                     // Ordinal 0 picks primaryLink and ordinal 1 picks secondaryLink. Any later
                     // kind gives a null url.
                     String url = ordinal != 0 ? ordinal != 1 ? null : classification.secondaryLink : classification.primaryLink;
-                    d1_2 events4 = vm20.events;
+                    MutableSharedFlow events4 = vm20.events;
                     ExternalDestination.Companion companion2 = ExternalDestination.Companion;
                     // The key is prefixed with "result_", so a key of "score" becomes
                     // "result_score".
                     String resultKey = "result_".concat(it18.key);
                     Route route = vm20.route;
                     ExternalDestination destination4 = ExternalDestination.Companion.create(companion2, null, new ResultRequest(route, resultKey), url, 1);
-                    events4.l(new NavigationEvent(destination4, false, (String) null, 62));
+                    events4.tryEmit(new NavigationEvent(destination4, false, (String) null, 62));
                 }
                 return Unit.INSTANCE;
             }
@@ -631,10 +630,10 @@ public final class ViewModelLambda extends j_2 implements Function1
                 Intrinsics.checkNotNullParameter(it19, "p0");
                 BaseViewModel vm21 = (ClassificationViewModel) this.m;
                 vm21.getClass();
-                d1_2 events5 = vm21.events;
+                MutableSharedFlow events5 = vm21.events;
                 String termin = it19.id;
                 AppointmentDestination destination5 = new AppointmentDestination(termin);
-                events5.l(new NavigationEvent(destination5, false, (String) null, 62));
+                events5.tryEmit(new NavigationEvent(destination5, false, (String) null, 62));
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -642,11 +641,11 @@ public final class ViewModelLambda extends j_2 implements Function1
                 Intrinsics.checkNotNullParameter(it20, "p0");
                 ClassificationViewModel vm22 = (ClassificationViewModel) this.m;
                 vm22.getClass();
-                p1_2 classificationState = vm22.state;
+                MutableStateFlow classificationState = vm22.state;
                 while (true) {
                     Object value = classificationState.getValue();
                     ClassificationState current11 = (ClassificationState) value;
-                    if (classificationState.i(value, ClassificationState.copyWith(current11, null, null, null, null, null, null, null, it20, null, false, false, false, false, false, 130815)))
+                    if (classificationState.compareAndSet(value, ClassificationState.copyWith(current11, null, null, null, null, null, null, null, it20, null, false, false, false, false, false, 130815)))
                         return Unit.INSTANCE;
                 }
             }
@@ -655,11 +654,11 @@ public final class ViewModelLambda extends j_2 implements Function1
                 Intrinsics.checkNotNullParameter(it21, "p0");
                 ClassificationViewModel vm23 = (ClassificationViewModel) this.m;
                 vm23.getClass();
-                p1_2 classificationState2 = vm23.state;
+                MutableStateFlow classificationState2 = vm23.state;
                 while (true) {
                     Object value = classificationState2.getValue();
                     ClassificationState updated = ClassificationState.copyWith((ClassificationState) value, null, null, null, null, null, it21, null, null, null, false, false, false, false, false, 131007);
-                    if (classificationState2.i(value, updated))
+                    if (classificationState2.compareAndSet(value, updated))
                         return Unit.INSTANCE;
                 }
             }

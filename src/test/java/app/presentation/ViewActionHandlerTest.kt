@@ -58,7 +58,7 @@ class ViewActionHandlerTest {
     /** Everything vm sends from now on. */
     private fun events(vm: BaseViewModel): MutableList<Any?> {
         val sent = mutableListOf<Any?>()
-        collectors += CoroutineScope(Dispatchers.Unconfined).launch { vm.e.collect { sent += it } }
+        collectors += CoroutineScope(Dispatchers.Unconfined).launch { vm.events.collect { sent += it } }
         return sent
     }
 

@@ -90,7 +90,7 @@ class AdapterCollectorsTest {
         external.state.value = ClassificationState(Loadable(Classification("C", "L", "p", "s"), null, 14))
         val old = NavigateTo(i0_2)
         val run = CoroutineScope(Dispatchers.Unconfined).launch {
-            handler.handle(merge(objectRoute.e, valueRoute.e, request.e, external.events).filterIsInstance())
+            handler.handle(merge(objectRoute.events, valueRoute.events, request.events, external.events).filterIsInstance())
         }
         fun act(vm: Any, index: Int) = ViewActionHandler(0, vm, vm.javaClass, "name", "sig", 0, 0, index).invoke()
         fun top() = nav.currentBackStackEntry!!

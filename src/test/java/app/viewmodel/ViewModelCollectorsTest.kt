@@ -44,6 +44,9 @@ import settings.*
 import userdetails.UserDetailsViewModel
 import userprofile.*
 
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+
 @RunWith(RobolectricTestRunner::class)
 class ViewModelCollectorsTest {
     private object Loading : Resource<Nothing>()
@@ -125,10 +128,10 @@ class ViewModelCollectorsTest {
 
     @Test
     fun entriesReplacesSelectedEntry() {
-        val results = bf.d1_2<NavResult>()
+        val results = MutableSharedFlow<NavResult>(extraBufferCapacity = 64)
         val viewModel = EntriesViewModel(results)
         viewModel.state.value = EntriesState(listOf(EntryResult("a", ""), EntryResult("b", "")), 1)
-        results.l(NavResult("k", EntryResult("c", ""))); idle()
+        results.tryEmit(NavResult("k", EntryResult("c", ""))); idle()
         assertEquals(listOf(EntryResult("a", ""), EntryResult("c", "")), viewModel.state.value.entries)
     }
 
@@ -137,13 +140,13 @@ class ViewModelCollectorsTest {
         val bus = GlobalContext.get().get<h2_2>()
         val key = "saved_curriculum_mapping"
         val viewModel = MappingsViewModel(prefs("m"), Json, bus)
-        bus.a.l(NavResult(key, Mapping(0, "n", "d", listOf("s")))); idle()
+        bus.a.tryEmit(NavResult(key, Mapping(0, "n", "d", listOf("s")))); idle()
         val saved = viewModel.state.value.mappings.single()
         assertNotEquals(0L, saved.id)
         // A result under another key, such as a report filter, changes nothing.
-        bus.a.l(NavResult("report_filter_result", "filter")); idle()
+        bus.a.tryEmit(NavResult("report_filter_result", "filter")); idle()
         assertEquals(MappingsState(listOf(saved)), viewModel.state.value)
-        bus.a.l(NavResult(key, saved.copy(name = "m"))); bus.a.l(NavResult(key, null)); idle()
+        bus.a.tryEmit(NavResult(key, saved.copy(name = "m"))); bus.a.tryEmit(NavResult(key, null)); idle()
         assertEquals(resourceText(AppStrings.mappingCancelled.value), viewModel.state.value.message)
         assertEquals(listOf(saved.copy(name = "m")), MappingsViewModel(prefs("m"), Json, h2_2()).state.value.mappings)
     }

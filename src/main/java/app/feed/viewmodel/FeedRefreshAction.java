@@ -4,12 +4,13 @@ import async.Completion;
 
 import core.UnitValue;
 
-import flow.MutableValue;
 import flow.ValueCollector;
 
 import helpers.Extensions;
 
 import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import paging.PageState;
 import paging.PagedResult;
@@ -42,7 +43,7 @@ public final class FeedRefreshAction implements ValueCollector {
         // With no data, the feed state stays unchanged, but progress below is still updated.
         List list = (List) Extensions.dataOrNull(items);
         if (list != null) {
-            MutableValue state = owner.state;
+            MutableStateFlow state = owner.state;
             Object current;
             UiText emptyMessage;
             // Retry until the state update is applied atomically
@@ -58,7 +59,7 @@ public final class FeedRefreshAction implements ValueCollector {
             } while (!state.compareAndSet(current, FeedState.copy((FeedState) current, null, emptyMessage, list, null, 45)));
         }
         // Progress is shown only while the result's state is a PageState, and hidden otherwise.
-        MutableValue screenState = owner.screenState;
+        MutableStateFlow screenState = owner.screenState;
         Object value;
         // Retry until the screen state update is applied atomically
         while (!screenState.compareAndSet(value = screenState.getValue(),

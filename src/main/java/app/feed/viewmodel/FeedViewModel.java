@@ -9,9 +9,7 @@ import base.BaseViewModel;
 
 import collections.Lists;
 
-import flow.MutableValue;
 import flow.ReadOnlyValue;
-import flow.Values;
 
 import helpers.Extensions;
 
@@ -19,6 +17,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import navigation.FeedArgs;
 
@@ -43,7 +43,7 @@ public final class FeedViewModel extends BaseViewModel {
     public final DataSource source;
     public final AppScope scope;
 
-    public final MutableValue state;
+    public final MutableStateFlow state;
     public final ReadOnlyValue stateFlow;
 
     public final ScopeHolder scopeHolder;
@@ -54,7 +54,7 @@ public final class FeedViewModel extends BaseViewModel {
         this.scope = scope;
         // The initial state holds an empty string and an empty list.
         FeedState state = new FeedState("", null, Lists.EMPTY, null);
-        this.state = Values.mutable(state);
+        this.state = StateFlowKt.MutableStateFlow(state);
         this.stateFlow = new ReadOnlyValue(this.state);
 
         this.scopeHolder = new ScopeHolder(ViewModelKt.getViewModelScope(this));
@@ -66,7 +66,7 @@ public final class FeedViewModel extends BaseViewModel {
         this.settings = settings;
 
         // The screen title and route value are set before any task is launched.
-        MutableValue screenState = this.screenState;
+        MutableStateFlow screenState = this.screenState;
         Object value;
         // Retry until the screen state update is applied atomically
         while (!screenState.compareAndSet(value = screenState.getValue(),

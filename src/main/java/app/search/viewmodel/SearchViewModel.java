@@ -4,11 +4,12 @@ import androidx.lifecycle.SavedStateHandle;
 
 import base.BaseViewModel;
 
-import flow.MutableValue;
 import flow.ReadOnlyValue;
-import flow.Values;
 
 import helpers.Extensions;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import paging.DataSource;
 import paging.PageState;
@@ -20,7 +21,7 @@ import screen.ScreenState;
 import app.resources.strings.StringResources;
 
 public final class SearchViewModel extends BaseViewModel {
-    public final MutableValue state;
+    public final MutableStateFlow state;
     public final ReadOnlyValue stateFlow;
 
     public final DataSource source;
@@ -31,11 +32,11 @@ public final class SearchViewModel extends BaseViewModel {
         this.source = source;
 
         // Search begins with an empty string and a PageState with no arguments set.
-        this.state = Values.mutable(new SearchState("", null, new PageState(null, null, null, null, 15)));
+        this.state = StateFlowKt.MutableStateFlow(new SearchState("", null, new PageState(null, null, null, null, 15)));
         this.stateFlow = new ReadOnlyValue(this.state);
 
         // The screen title is set once, here at construction.
-        MutableValue screenState = this.screenState;
+        MutableStateFlow screenState = this.screenState;
         Object value;
         // Retry until the screen state update is applied atomically
         while (!screenState.compareAndSet(value = screenState.getValue(),
