@@ -18,7 +18,7 @@ public final class Extensions {
 
     /** Screen text from a string handle. */
     public static UiText uiText(bh.e0_2 resource) {
-        return new po.a_2(resource);
+        return new po.ResourceText(resource);
     }
 
     /** The typed route that the handle holds: AndroidX navigation's toRoute. */

@@ -10,9 +10,10 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import mapping.Mapping
 import navigation.NavResult
-import oo.h2_2
 import prefs.Prefs
 import text.UiText
+
+import oo.ResultBus
 
 data class MappingsState(val mappings: List<Mapping> = emptyList(), val message: UiText? = null)
 
@@ -20,7 +21,7 @@ data class MappingsState(val mappings: List<Mapping> = emptyList(), val message:
  * The curriculum mappings saved under "mappings_list" in [storage]; each mapping that [results]
  * hands back under "saved_curriculum_mapping" is added or replaced and saved there again.
  */
-class MappingsViewModel(val storage: Prefs, val json: Json, results: h2_2) : ViewModel() {
+class MappingsViewModel(val storage: Prefs, val json: Json, results: ResultBus) : ViewModel() {
     val state = MutableStateFlow(
         MappingsState(
             storage.getString("mappings_list")
@@ -31,7 +32,7 @@ class MappingsViewModel(val storage: Prefs, val json: Json, results: h2_2) : Vie
 
     init {
         viewModelScope.launch {
-            results.a.filter { (it as NavResult).key == "saved_curriculum_mapping" }
+            results.results.filter { (it as NavResult).key == "saved_curriculum_mapping" }
                 .collect(SuspendLambdaAdapter(14, this@MappingsViewModel))
         }
     }

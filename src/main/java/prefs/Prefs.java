@@ -21,9 +21,4 @@ public final class Prefs {
     public void putString(String key, String value) {
         preferences.edit().putString(key, value).apply();
     }
-
-    /** putString under the name the onboarding view model (cq.b_2) calls. */
-    public void b(String key, String value) {
-        putString(key, value);
-    }
 }

@@ -21,7 +21,7 @@ public final class ScreenState {
     public final Progress progress;
     public final Object routeValue;
     public final Object l;
-    public final wo.a_2 action;
+    public final wo.ActionButton action;
     public final Object n;
     public final Object o;
 
@@ -30,7 +30,7 @@ public final class ScreenState {
     }
 
     public ScreenState(Object a, UiText title, boolean c, boolean d, boolean e, Boolean f, boolean g, boolean h, boolean i,
-            Progress progress, Object routeValue, Object l, wo.a_2 action, Object n, Object o) {
+            Progress progress, Object routeValue, Object l, wo.ActionButton action, Object n, Object o) {
         this.a = a;
         this.title = title;
         this.c = c;
@@ -54,7 +54,7 @@ public final class ScreenState {
      * and i (bits 7, 8) take no argument and are kept.
      */
     public static ScreenState copy(ScreenState state, Object a, UiText title, boolean c, boolean d, Boolean f, boolean g,
-            Progress progress, Object routeValue, Object l, wo.a_2 action, Object n, Object o, int mask) {
+            Progress progress, Object routeValue, Object l, wo.ActionButton action, Object n, Object o, int mask) {
         return new ScreenState(
                 (mask & 1) == 0 ? a : state.a,
                 (mask & 2) == 0 ? title : state.title,

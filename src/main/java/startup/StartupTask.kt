@@ -2,8 +2,8 @@ package startup
 
 import app.feed.viewmodel.FeedRefreshAction
 import app.feed.viewmodel.FeedViewModel
+import app.presentation.CurriculumMappingState
 import app.presentation.CurriculumMappingViewModel
-import app.presentation.b_2
 import app.search.viewmodel.SearchState
 import app.search.viewmodel.SearchViewModel
 import kotlin.coroutines.Continuation
@@ -31,7 +31,7 @@ open class StartupTask(val owner: Any?, completion: Continuation<*>?, val index:
                 val json = vm.savedStateHandle.get<String>("curriculum_mapping") ?: return
                 val mapping = vm.stringFormat.decodeFromString(Mapping.serializer(), json)
                 vm.updateState(object : (Any?) -> Any? {
-                    override fun invoke(state: Any?): Any? = (state as b_2).copy(a = mapping)
+                    override fun invoke(state: Any?): Any? = (state as CurriculumMappingState).copy(mapping = mapping)
                 })
             }
         }

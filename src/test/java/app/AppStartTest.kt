@@ -81,7 +81,7 @@ class AppStartTest {
         assertSame(koin.get<DataSource>(), feed.source)
         assertSame(koin.get<AppScope>(), feed.scope)
         assertSame(feed.source, koin.get<SearchViewModel> { handle() }.source)
-        assertSame(koin.get<oo.h2_2>(), koin.get<CurriculumMappingViewModel> { handle("a" to 0L) }.analytics)
+        assertSame(koin.get<oo.ResultBus>(), koin.get<CurriculumMappingViewModel> { handle("a" to 0L) }.resultBus)
     }
 
     @Test

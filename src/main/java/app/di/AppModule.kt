@@ -104,9 +104,9 @@ val appModule = module {
     single { RespectAppDataListDao() }
     single { VaultClient() }
     single { ValueSource() }
-    single { oo.h2_2() }
+    single { oo.ResultBus() }
     single<Json> { Json }
-    single { rk.u_2() }
+    single { rk.UserSession() }
 
     // The view models and what they get.
     single { DataSource() }

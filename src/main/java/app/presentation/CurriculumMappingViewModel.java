@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelKt;
 import bh.e0_2;
 
 import app.resources.strings.StringResources2;
-import strings.n_2;
 
 import flow.ReadOnlyValue;
 
@@ -25,36 +24,38 @@ import kotlinx.serialization.json.Json;
 
 import mapping.Mapping;
 
-import oo.h0_2;
-import oo.h2_2;
+import oo.CurriculumMappingDestination;
+import oo.ResultBus;
 
-import rk.u_2;
+import rk.UserSession;
 
 import screen.ScreenState;
 
 import startup.StartupTask;
 
+import strings.FormStrings;
+
 
 public final class CurriculumMappingViewModel extends base.BaseViewModel {
 
-    public final h0_2 mappingArgs;
-    public final h2_2 analytics;
+    public final CurriculumMappingDestination mappingArgs;
+    public final ResultBus resultBus;
     public final MutableStateFlow uiState;
     public final ReadOnlyValue uiStateFlow;
     public final Json stringFormat;
-    public final u_2 userSession;
+    public final UserSession userSession;
 
     public CurriculumMappingViewModel(
             SavedStateHandle savedStateHandle,
-            h2_2 analytics,
+            ResultBus resultBus,
             Json stringFormat,
-            u_2 userSession) {
+            UserSession userSession) {
         super(savedStateHandle);
-        this.analytics = analytics;
+        this.resultBus = resultBus;
         this.stringFormat = stringFormat;
         this.userSession = userSession;
 
-        mappingArgs = (h0_2) Extensions.routeOf(savedStateHandle, Reflection.getOrCreateKotlinClass(h0_2.class));
+        mappingArgs = (CurriculumMappingDestination) Extensions.routeOf(savedStateHandle, Reflection.getOrCreateKotlinClass(CurriculumMappingDestination.class));
 
         // An id of 0 marks a new mapping.
         boolean isNew = mappingArgs.a == 0L;
@@ -66,7 +67,7 @@ public final class CurriculumMappingViewModel extends base.BaseViewModel {
 
         a_2 mapCurriculum = new a_2(0);
 
-        uiState = StateFlowKt.MutableStateFlow(new b_2(
+        uiState = StateFlowKt.MutableStateFlow(new CurriculumMappingState(
                 mapping,
                 isNew,
                 null,
@@ -79,7 +80,7 @@ public final class CurriculumMappingViewModel extends base.BaseViewModel {
         Object value;
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value, ScreenState.copy((ScreenState) value, null, Extensions.uiText((e0_2) StringResources2.stringKeyB27.getValue()), false, true, false, false, null, null, null, new wo.a_2(false, Extensions.uiText(n_2.f()), new ViewActionHandler(0, this, CurriculumMappingViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 0), 4), null, null, 28629)));
+        } while (!stateFlow.compareAndSet(value, ScreenState.copy((ScreenState) value, null, Extensions.uiText((e0_2) StringResources2.stringKeyB27.getValue()), false, true, false, false, null, null, null, new wo.ActionButton(false, Extensions.uiText(FormStrings.save()), new ViewActionHandler(0, this, CurriculumMappingViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 0), 4), null, null, 28629)));
 
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(this, null, 7));
     }
@@ -95,7 +96,7 @@ public final class CurriculumMappingViewModel extends base.BaseViewModel {
             newState = updateFn.invoke(value);
         } while (!uiState.compareAndSet(value, newState));
 
-        Mapping mapped = ((b_2) newState).a;
+        Mapping mapped = ((CurriculumMappingState) newState).mapping;
         // A null mapping updates the state but skips persisting.
         if (mapped == null) {
             return;

@@ -54,9 +54,9 @@ import navigation.ResultRequest;
 
 import ng.h_2;
 
+import oo.ResultBus;
 import oo.e4_2;
 import oo.g1_2;
-import oo.h2_2;
 import oo.i0_2;
 import oo.i4_2;
 import oo.j2_2;
@@ -73,7 +73,7 @@ import rm.f0_2;
 
 import startup.StartupTask;
 
-import tm.u_2;
+import tm.ReportFilter;
 
 import u2.h1_2;
 
@@ -103,7 +103,7 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                 case 0:
                     CurriculumMappingViewModel vm = (CurriculumMappingViewModel) this.m;
                     MutableStateFlow uiState = vm.uiState;
-                    mapping.Mapping mapping = ((b_2) uiState.getValue()).a;
+                    mapping.Mapping mapping = ((CurriculumMappingState) uiState.getValue()).mapping;
                     if (mapping != null) {
                         // When the mapping's name is blank, only an error is stored and nothing is
                         // sent. A null mapping does nothing at all.
@@ -111,9 +111,9 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                             Object value;
                             do {
                                 value = uiState.getValue();
-                            } while (!uiState.compareAndSet(value, b_2.a((b_2) value, null, Extensions.uiText(strings.n_2.e()), null, 119)));
+                            } while (!uiState.compareAndSet(value, CurriculumMappingState.copyWith((CurriculumMappingState) value, null, Extensions.uiText(strings.FormStrings.requiredField()), null, 119)));
                         } else {
-                            vm.analytics.a.tryEmit(new NavResult("saved_curriculum_mapping", mapping));
+                            vm.resultBus.results.tryEmit(new NavResult("saved_curriculum_mapping", mapping));
                             vm.events.tryEmit(new NavigateBack());
                         }
                     }
@@ -124,7 +124,7 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     Object value2;
                     do {
                         value2 = vm2.k.getValue();
-                    } while (!vm2.k.compareAndSet(value2, rp.a_2.a((rp.a_2) value2, StringsKt.isBlank(text) ? new po.a_2(strings.n_2.e()) : null, null, 5)));
+                    } while (!vm2.k.compareAndSet(value2, rp.a_2.a((rp.a_2) value2, StringsKt.isBlank(text) ? new po.ResourceText(strings.FormStrings.requiredField()) : null, null, 5)));
                     // The work is launched only when no error was just stored.
                     if (!StringsKt.isBlank(text)) {
                         BaseViewModel.launch(vm2, new e1.j_2(vm2, text, null));
@@ -229,30 +229,30 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(vm10), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new mq.b_2(vm10, null, 4));
                     return Unit.INSTANCE;
                 case 14:
-                    wp.b_2 vm11 = (wp.b_2) this.m;
-                    String enteredText = ((wp.a_2) vm11.k.l.getValue()).a;
+                    wp.CodeEntryViewModel vm11 = (wp.CodeEntryViewModel) this.m;
+                    String enteredText = ((wp.CodeState) vm11.uiState.l.getValue()).code;
                     if (StringsKt.isBlank(enteredText)) {
-                        MutableStateFlow stateFlow2 = vm11.j;
+                        MutableStateFlow stateFlow2 = vm11.state;
                         Object value4;
                         do {
                             value4 = stateFlow2.getValue();
-                        } while (!stateFlow2.compareAndSet(value4, wp.a_2.a((wp.a_2) value4, new po.a_2((e0_2) StringResources2.stringKeyB5.getValue()))));
+                        } while (!stateFlow2.compareAndSet(value4, wp.CodeState.withError((wp.CodeState) value4, new po.ResourceText((e0_2) StringResources2.stringKeyB5.getValue()))));
                     } else {
                         BaseViewModel.launch(vm11, new bh.i0_2(enteredText, vm11, null, 21));
                     }
                     return Unit.INSTANCE;
                 case 15:
-                    MutableSharedFlow navFlow4 = ((wp.b_2) this.m).events;
+                    MutableSharedFlow navFlow4 = ((wp.CodeEntryViewModel) this.m).events;
                     y3_2 destination3 = y3_2.INSTANCE;
                     navFlow4.tryEmit(new NavigateTo(destination3, false, null, 62));
                     return Unit.INSTANCE;
                 case 16:
-                    nq.c_2 reportVm = (nq.c_2) this.m;
-                    u_2 filter = ((nq.a_2) reportVm.i.getValue()).a;
+                    nq.ReportFilterViewModel reportVm = (nq.ReportFilterViewModel) this.m;
+                    ReportFilter filter = ((nq.ReportFilterState) reportVm.state.getValue()).filter;
                     // An event is only sent when filter, c, d and a name that is not blank
                     // are all present. Otherwise nothing happens.
                     if (filter != null && filter.c != null && filter.d != null) {
-                        String filterName = filter.e;
+                        String filterName = filter.name;
                         if (filterName != null && !StringsKt.isBlank(filterName)) {
                             lh.a_2 koinApp = nh.a_2.b;
                             if (koinApp == null) {
@@ -260,8 +260,8 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                                 // throws here before anything is sent.
                                 throw new IllegalStateException("KoinApplication has not been started");
                             }
-                            h2_2 analytics = (h2_2) koinApp.c.d.c(Reflection.getOrCreateKotlinClass(h2_2.class), null);
-                            analytics.a.tryEmit(new NavResult("report_filter_result", System.currentTimeMillis(), filter));
+                            ResultBus resultBus = (ResultBus) koinApp.c.d.c(Reflection.getOrCreateKotlinClass(ResultBus.class), null);
+                            resultBus.results.tryEmit(new NavResult("report_filter_result", System.currentTimeMillis(), filter));
                             reportVm.events.tryEmit(new NavigateBack());
                         }
                     }
@@ -306,11 +306,11 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     return pagingSource.o0();
 
                 case 24:
-                    cq.b_2 vm17 = (cq.b_2) this.m;
-                    vm17.i.b("onboarding_shown", "true");
-                    ko.b_2 preferenceStore = vm17.j;
-                    boolean acraEnabled = ((cq.a_2) vm17.l.getValue()).a;
-                    Context context = preferenceStore.a;
+                    cq.OnboardingViewModel vm17 = (cq.OnboardingViewModel) this.m;
+                    vm17.settings.putString("onboarding_shown", "true");
+                    ko.ContextHolder contextHolder = vm17.contextHolder;
+                    boolean acraEnabled = ((cq.OnboardingState) vm17.state.getValue()).crashReportsEnabled;
+                    Context context = contextHolder.context;
                     // packageName + "_preferences" in private mode 0 is the same file that
                     // getDefaultSharedPreferences opens.
                     SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
@@ -320,20 +320,20 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     // commit() writes synchronously before navigation, and its boolean result is
                     // ignored.
                     edit.commit();
-                    // isCloud is true only when vm17.h.c() is non-null. It becomes the second
+                    // isCloud is true only when vm17.serverSetup.cloudServer() is non-null. It becomes the second
                     // navigation argument.
-                    boolean isCloud = vm17.h.c() != null;
+                    boolean isCloud = vm17.serverSetup.cloudServer() != null;
                     MutableSharedFlow navFlow8 = vm17.events;
                     v0_2 destination5 = new v0_2(false);
                     navFlow8.tryEmit(new NavigateTo(destination5, isCloud, null, 60));
                     return Unit.INSTANCE;
                 case 25:
-                    MutableStateFlow stateFlow3 = ((cq.b_2) this.m).l;
+                    MutableStateFlow stateFlow3 = ((cq.OnboardingViewModel) this.m).state;
                     Object value5;
                     do {
                         value5 = stateFlow3.getValue();
 
-                    } while (!stateFlow3.compareAndSet(value5, new cq.a_2(!((cq.a_2) value5).a)));
+                    } while (!stateFlow3.compareAndSet(value5, new cq.OnboardingState(!((cq.OnboardingState) value5).crashReportsEnabled)));
                     return Unit.INSTANCE;
                 case 26:
                     ((tq.b_2) this.m).events.tryEmit(new NavigateTo(x3_2.INSTANCE, false, y3_2.INSTANCE, 58));

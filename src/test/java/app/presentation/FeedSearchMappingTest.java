@@ -38,7 +38,7 @@ import screen.ScreenState;
 @RunWith(RobolectricTestRunner.class)
 public class FeedSearchMappingTest {
     private static final PageState LOADING = new PageState(null, null, null, null, 15);
-    private static final po.a_2 EMPTY = text(StringResources2.stringKeyA16.getValue());
+    private static final po.ResourceText EMPTY = text(StringResources2.stringKeyA16.getValue());
 
     @After
     public void stopKoin() {
@@ -49,8 +49,8 @@ public class FeedSearchMappingTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static po.a_2 text(Object handle) {
-        return new po.a_2((bh.e0_2) handle);
+    private static po.ResourceText text(Object handle) {
+        return new po.ResourceText((bh.e0_2) handle);
     }
 
     private static FeedViewModel feed(DataSource source) {
@@ -119,19 +119,19 @@ public class FeedSearchMappingTest {
     @Test
     public void mappingOpensAsNewAndComesBackFromItsHandle() {
         SavedStateHandle handle = new SavedStateHandle(Map.of("a", 0L));
-        CurriculumMappingViewModel vm = new CurriculumMappingViewModel(handle, new oo.h2_2(), Json.Default, new rk.u_2());
+        CurriculumMappingViewModel vm = new CurriculumMappingViewModel(handle, new oo.ResultBus(), Json.Default, new rk.UserSession());
         idle();
-        assertTrue(((b_2) vm.uiState.getValue()).isNew);
+        assertTrue(((CurriculumMappingState) vm.uiState.getValue()).isNew);
         assertEquals(text(StringResources2.stringKeyB27.getValue()), screen(vm).title);
         ViewActionHandler save = (ViewActionHandler) screen(vm).action.onClick;
         assertEquals(0, save.actionIndex);
         assertSame(vm, save.m);
         assertNull(handle.get("curriculum_mapping"));
         Mapping mapping = new Mapping(0L, "Algebra", "", List.of("s1"));
-        vm.updateState(state -> new b_2(mapping, true, null, null, null));
+        vm.updateState(state -> new CurriculumMappingState(mapping, true, null, null, null));
         assertNotNull(handle.get("curriculum_mapping"));
-        CurriculumMappingViewModel again = new CurriculumMappingViewModel(handle, new oo.h2_2(), Json.Default, new rk.u_2());
+        CurriculumMappingViewModel again = new CurriculumMappingViewModel(handle, new oo.ResultBus(), Json.Default, new rk.UserSession());
         idle();
-        assertEquals(mapping, ((b_2) again.uiState.getValue()).a);
+        assertEquals(mapping, ((CurriculumMappingState) again.uiState.getValue()).mapping);
     }
 }

@@ -31,10 +31,11 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import po.a_2 as ResText
 import prefs.Prefs
 import result.Success
 import results.Results.dataOrNull
+
+import po.ResourceText as ResText
 
 @RunWith(RobolectricTestRunner::class)
 class ViewActionHandlerTest {
@@ -95,7 +96,7 @@ class ViewActionHandlerTest {
     fun blankTextStoresTheRequiredErrorElseLaunches() {
         val vm = rp.b_2(handle)
         act(vm, 1)
-        assertEquals(ResText(strings.n_2.e()), (vm.k.value as rp.a_2).b)
+        assertEquals(ResText(strings.FormStrings.requiredField()), (vm.k.value as rp.a_2).b)
         assertEquals(0, tasks(vm))
         vm.k.value = rp.a_2("text", (vm.k.value as rp.a_2).b)
         act(vm, 1)
@@ -105,11 +106,11 @@ class ViewActionHandlerTest {
 
     @Test
     fun blankCodeStoresInvalidCodeElseLaunches() {
-        val vm = wp.b_2(handle)
+        val vm = wp.CodeEntryViewModel(handle)
         act(vm, 14)
-        assertEquals(ResText(StringResources2.stringKeyB5.value as e0_2), (vm.j.value as wp.a_2).b)
+        assertEquals(ResText(StringResources2.stringKeyB5.value as e0_2), (vm.state.value as wp.CodeState).error)
         assertEquals(0, tasks(vm))
-        vm.j.value = wp.a_2("1234", null)
+        vm.state.value = wp.CodeState("1234", null)
         act(vm, 14)
         assertEquals(1, tasks(vm))
     }
@@ -161,7 +162,7 @@ class ViewActionHandlerTest {
     @Test
     fun navigationEvents() {
         assertSame(i0_2, navigation(uq.b_2(handle), 7).route)
-        assertSame(y3_2, navigation(wp.b_2(handle), 15).route)
+        assertSame(y3_2, navigation(wp.CodeEntryViewModel(handle), 15).route)
         val args = xp.c_2(handle, m2_2("c", "d"))
         assertSame(w0_2, navigation(args, 19).route)
         assertEquals(r0_2("d", "c"), navigation(args, 17).route)
@@ -183,16 +184,16 @@ class ViewActionHandlerTest {
 
     @Test
     fun completeFilterIsReportedOnTheKoinBus() {
-        val bus = GlobalContext.get().get<h2_2>()
+        val bus = GlobalContext.get().get<ResultBus>()
         val results = mutableListOf<Any?>()
-        collectors += CoroutineScope(Dispatchers.Unconfined).launch { bus.a.collect { results += it } }
-        val vm = nq.c_2(handle)
+        collectors += CoroutineScope(Dispatchers.Unconfined).launch { bus.results.collect { results += it } }
+        val vm = nq.ReportFilterViewModel(handle)
         val sent = events(vm)
-        vm.i.value = nq.a_2(tm.u_2("from", "to", " "))
+        vm.state.value = nq.ReportFilterState(tm.ReportFilter("from", "to", " "))
         act(vm, 16)
         assertTrue(results.isEmpty() && sent.isEmpty())
-        val filter = tm.u_2("from", "to", "name")
-        vm.i.value = nq.a_2(filter)
+        val filter = tm.ReportFilter("from", "to", "name")
+        vm.state.value = nq.ReportFilterState(filter)
         act(vm, 16)
         val result = results.single() as NavResult
         assertEquals("report_filter_result", result.key)
@@ -209,15 +210,15 @@ class ViewActionHandlerTest {
     fun onboardingStoresItsSettingsAndNavigates() {
         val ctx = RuntimeEnvironment.getApplication()
         val prefs = Prefs(ctx.getSharedPreferences("settings", 0))
-        val cloud = cq.b_2(handle, cq.c_2("server"), prefs, ko.b_2(ctx))
+        val cloud = cq.OnboardingViewModel(handle, cq.ServerSetup("server"), prefs, ko.ContextHolder(ctx))
         act(cloud, 25)
-        assertTrue((cloud.l.value as cq.a_2).a)
+        assertTrue((cloud.state.value as cq.OnboardingState).crashReportsEnabled)
         val next = navigation(cloud, 24)
         assertEquals("true", prefs.getString("onboarding_shown"))
         assertTrue(PreferenceManager.getDefaultSharedPreferences(ctx).getBoolean("acra.enable", false))
         assertEquals(v0_2(false), next.route)
         assertTrue(next.clearBackStack)
-        assertFalse(navigation(cq.b_2(handle, cq.c_2(null), prefs, ko.b_2(ctx)), 24).clearBackStack)
+        assertFalse(navigation(cq.OnboardingViewModel(handle, cq.ServerSetup(null), prefs, ko.ContextHolder(ctx)), 24).clearBackStack)
         assertFalse(PreferenceManager.getDefaultSharedPreferences(ctx).getBoolean("acra.enable", true))
     }
 
@@ -236,15 +237,15 @@ class ViewActionHandlerTest {
         val feed = app.feed.viewmodel.FeedViewModel(SavedStateHandle(mapOf("routeValue" to "r")), paging.DataSource(), app.AppScope())
         assertSame(j2_2, navigation(feed, 5).route)
 
-        val bus = h2_2()
-        val editor = CurriculumMappingViewModel(SavedStateHandle(mapOf("a" to 0L)), bus, kotlinx.serialization.json.Json, rk.u_2())
+        val bus = ResultBus()
+        val editor = CurriculumMappingViewModel(SavedStateHandle(mapOf("a" to 0L)), bus, kotlinx.serialization.json.Json, rk.UserSession())
         val sent = events(editor) // the bus's results and the editor's events, in the order sent
-        collectors += CoroutineScope(Dispatchers.Unconfined).launch { bus.a.collect { sent += it } }
+        collectors += CoroutineScope(Dispatchers.Unconfined).launch { bus.results.collect { sent += it } }
         act(editor, 0)
-        assertEquals(ResText(strings.n_2.e()), (editor.uiState.value as b_2).error)
+        assertEquals(ResText(strings.FormStrings.requiredField()), (editor.uiState.value as CurriculumMappingState).error)
         assertTrue(sent.isEmpty())
         val named = mapping.Mapping(0L, "Algebra", "", emptyList())
-        editor.updateState(object : (Any?) -> Any? { override fun invoke(state: Any?): Any? = (state as b_2).copy(a = named) })
+        editor.updateState(object : (Any?) -> Any? { override fun invoke(state: Any?): Any? = (state as CurriculumMappingState).copy(mapping = named) })
         act(editor, 0)
         assertEquals(2, sent.size)
         assertEquals("saved_curriculum_mapping", (sent[0] as NavResult).key)

@@ -83,7 +83,7 @@ class AdapterCollectorsTest {
 
         // The app's own commands, carried out in one collection of the view models' events.
         val handle = SavedStateHandle()
-        val objectRoute = wp.b_2(handle)
+        val objectRoute = wp.CodeEntryViewModel(handle)
         val valueRoute = vp.b_2(handle, vp.a_2(zc.g0_2("https://school.example/")))
         val request = cp.e_2(handle, Route())
         val external = ClassificationViewModel(handle)

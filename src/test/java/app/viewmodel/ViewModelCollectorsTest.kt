@@ -24,7 +24,6 @@ import mappings.MappingsViewModel
 import members.MembersViewModel
 import model.*
 import navigation.NavResult
-import oo.h2_2
 import org.junit.*
 import org.junit.Assert.*
 import org.junit.runner.RunWith
@@ -46,6 +45,8 @@ import userprofile.*
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+
+import oo.ResultBus
 
 @RunWith(RobolectricTestRunner::class)
 class ViewModelCollectorsTest {
@@ -137,18 +138,18 @@ class ViewModelCollectorsTest {
 
     @Test
     fun mappingsSavedForNextViewModel() {
-        val bus = GlobalContext.get().get<h2_2>()
+        val bus = GlobalContext.get().get<ResultBus>()
         val key = "saved_curriculum_mapping"
         val viewModel = MappingsViewModel(prefs("m"), Json, bus)
-        bus.a.tryEmit(NavResult(key, Mapping(0, "n", "d", listOf("s")))); idle()
+        bus.results.tryEmit(NavResult(key, Mapping(0, "n", "d", listOf("s")))); idle()
         val saved = viewModel.state.value.mappings.single()
         assertNotEquals(0L, saved.id)
         // A result under another key, such as a report filter, changes nothing.
-        bus.a.tryEmit(NavResult("report_filter_result", "filter")); idle()
+        bus.results.tryEmit(NavResult("report_filter_result", "filter")); idle()
         assertEquals(MappingsState(listOf(saved)), viewModel.state.value)
-        bus.a.tryEmit(NavResult(key, saved.copy(name = "m"))); bus.a.tryEmit(NavResult(key, null)); idle()
+        bus.results.tryEmit(NavResult(key, saved.copy(name = "m"))); bus.results.tryEmit(NavResult(key, null)); idle()
         assertEquals(resourceText(AppStrings.mappingCancelled.value), viewModel.state.value.message)
-        assertEquals(listOf(saved.copy(name = "m")), MappingsViewModel(prefs("m"), Json, h2_2()).state.value.mappings)
+        assertEquals(listOf(saved.copy(name = "m")), MappingsViewModel(prefs("m"), Json, ResultBus()).state.value.mappings)
     }
 
     @Test

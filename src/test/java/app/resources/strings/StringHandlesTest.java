@@ -12,7 +12,8 @@ import resources.AppStrings;
 import resources.LocalizedString;
 import resources.StringEntry;
 import resources.TextResource;
-import strings.n_2;
+
+import strings.FormStrings;
 
 public class StringHandlesTest {
     // The one values file every supplier points into (read from one handle, checked on all).
@@ -94,8 +95,8 @@ public class StringHandlesTest {
         check((e0_2) StringResources2.stringKeyB27.getValue(), StringEntry.class, "string:edit_mapping", 4423L, 36L);
         check((e0_2) StringResources2.stringKeyB5.getValue(), StringEntry.class, "string:invalid_code", 6946L, 52L);
         check((TextResource) StringResources2.stringKeyA16.getValue(), StringEntry.class, "string:empty_list", 4943L, 34L);
-        check(n_2.e(), resourcemodel.TextResource.class, "string:required_field", 13367L, 42L);
-        check(n_2.f(), resourcemodel.TextResource.class, "string:save", 13565L, 20L);
+        check(FormStrings.requiredField(), resourcemodel.TextResource.class, "string:required_field", 13367L, 42L);
+        check(FormStrings.save(), resourcemodel.TextResource.class, "string:save", 13565L, 20L);
         TextResource[] app = {AppStrings.INSTANCE.getMappingCancelled().getValue(), AppStrings.INSTANCE.getLessonNumber().getValue(),
             AppStrings.INSTANCE.getAdminDescription().getValue(), AppStrings.INSTANCE.getMemberDescription().getValue()};
         String[] keys = {"string:mapping_cancelled", "string:lesson_number", "string:admin_description", "string:member_description"};

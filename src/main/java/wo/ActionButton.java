@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
 import text.UiText;
 
 /** A top-bar action button: its text and what a click runs. */
-public final class a_2 {
+public final class ActionButton {
     public final boolean a;
     public final UiText text;
     public final boolean c;
     public final Function0 onClick;
 
     /** A set bit in mask takes the default for that property: 0 a, 1 text, 2 c, 3 onClick. */
-    public a_2(boolean a, UiText text, Function0 onClick, int mask) {
+    public ActionButton(boolean a, UiText text, Function0 onClick, int mask) {
         this.a = (mask & 1) == 0 && a;
         this.text = (mask & 2) == 0 ? text : null;
         this.c = false;
@@ -23,10 +23,10 @@ public final class a_2 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof a_2)) {
+        if (!(other instanceof ActionButton)) {
             return false;
         }
-        a_2 action = (a_2) other;
+        ActionButton action = (ActionButton) other;
         return a == action.a && c == action.c && Objects.equals(text, action.text) && Objects.equals(onClick, action.onClick);
     }
 

@@ -1,4 +1,4 @@
 package rk;
 
 /** The user's session; the curriculum-mapping view model only keeps it. */
-public final class u_2 {}
+public final class UserSession {}
