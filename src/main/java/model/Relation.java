@@ -1,13 +1,14 @@
 package model;
 
-import zc.g0_2;
+import io.ktor.http.Url;
+
 
 /** A link from one URL to another. */
 public final class Relation {
-    public final g0_2 source;
-    public final g0_2 target;
+    public final Url source;
+    public final Url target;
 
-    public Relation(g0_2 source, g0_2 target) {
+    public Relation(Url source, Url target) {
         this.source = source;
         this.target = target;
     }

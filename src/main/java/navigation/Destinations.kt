@@ -5,7 +5,8 @@ import android.os.Bundle
 import androidx.navigation.NavType
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
-import zc.g0_2
+
+import io.ktor.http.Url
 
 @Serializable
 data class AppointmentDestination(val id: String)
@@ -17,7 +18,7 @@ data class EntityDestination(val id: String)
 data class RelationDestination(val source: String, val target: String) {
     companion object {
         /** The last two slots stand for values this route does not hold; every caller passes null. */
-        fun create(source: g0_2, target: g0_2, a2: Any?, a3: Any?) = RelationDestination(source.q, target.q)
+        fun create(source: Url, target: Url, a2: Any?, a3: Any?) = RelationDestination(source.toString(), target.toString())
     }
 }
 

@@ -1,12 +1,13 @@
 package vp;
 
-import zc.g0_2;
+import io.ktor.http.Url;
+
 
 /** The school that vp.b_2 shows: b is its URL, null when it has none. */
 public final class a_2 {
-    public final g0_2 b;
+    public final Url b;
 
-    public a_2(g0_2 b) {
+    public a_2(Url b) {
         this.b = b;
     }
 }

@@ -22,6 +22,8 @@ import helpers.Extensions;
 
 import hf.v_2;
 
+import io.ktor.http.Url;
+
 import j7.s_2;
 
 import java.io.Closeable;
@@ -77,7 +79,6 @@ import tm.ReportFilter;
 
 import u2.h1_2;
 
-import zc.g0_2;
 
 // Bound function reference whose invocation runs the view model action selected by actionIndex.
 public final class ViewActionHandler extends j_2 implements Function0 {
@@ -144,9 +145,8 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(vm4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new gq.c_2(vm4, null, 8));
                     return Unit.INSTANCE;
                 case 5:
-                    MutableSharedFlow navFlow = ((FeedViewModel) this.m).events;
                     j2_2 destination = j2_2.INSTANCE;
-                    navFlow.tryEmit(new NavigateTo(destination, false, null, 62));
+                    ((FeedViewModel) this.m).events.tryEmit(new NavigateTo(destination, false, null, 62));
                     return Unit.INSTANCE;
                 case 6:
                     jq.b_2 vm5 = (jq.b_2) this.m;
@@ -154,9 +154,8 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     BaseViewModel.launch(vm5, new cp.b_2(vm5, null, 2));
                     return Unit.INSTANCE;
                 case 7:
-                    MutableSharedFlow navFlow2 = ((uq.b_2) this.m).events;
                     i0_2 destination2 = i0_2.INSTANCE;
-                    navFlow2.tryEmit(new NavigateTo(destination2, false, null, 62));
+                    ((uq.b_2) this.m).events.tryEmit(new NavigateTo(destination2, false, null, 62));
                     return Unit.INSTANCE;
                 case 8:
                     kp.c_2 vm6 = (kp.c_2) this.m;
@@ -218,10 +217,9 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     return Unit.INSTANCE;
                 case 12:
                     vp.b_2 vm9 = (vp.b_2) this.m;
-                    MutableSharedFlow navFlow3 = vm9.events;
-                    g0_2 schoolUrl = vm9.m.b;
+                    Url schoolUrl = vm9.m.b;
                     Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
-                    navFlow3.tryEmit(new NavigateTo(new g1_2(schoolUrl.q), false, null, 62));
+                    vm9.events.tryEmit(new NavigateTo(new g1_2(schoolUrl.toString()), false, null, 62));
                     return Unit.INSTANCE;
                 case 13:
                     mq.e_2 vm10 = (mq.e_2) this.m;
@@ -242,9 +240,8 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 15:
-                    MutableSharedFlow navFlow4 = ((wp.CodeEntryViewModel) this.m).events;
                     y3_2 destination3 = y3_2.INSTANCE;
-                    navFlow4.tryEmit(new NavigateTo(destination3, false, null, 62));
+                    ((wp.CodeEntryViewModel) this.m).events.tryEmit(new NavigateTo(destination3, false, null, 62));
                     return Unit.INSTANCE;
                 case 16:
                     nq.ReportFilterViewModel reportVm = (nq.ReportFilterViewModel) this.m;
@@ -268,9 +265,8 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     return Unit.INSTANCE;
                 case 17:
                     xp.c_2 vm12 = (xp.c_2) this.m;
-                    MutableSharedFlow navFlow5 = vm12.events;
                     m2_2 screenArgs = vm12.j;
-                    navFlow5.tryEmit(new NavigateTo(r0_2.a(screenArgs.d, screenArgs.c), false, null, 62));
+                    vm12.events.tryEmit(new NavigateTo(r0_2.a(screenArgs.d, screenArgs.c), false, null, 62));
                     return Unit.INSTANCE;
                 case 18:
                     xp.c_2 vm13 = (xp.c_2) this.m;
@@ -278,9 +274,8 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(vm13), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new h1_2(vm13, selection, null, 10));
                     return Unit.INSTANCE;
                 case 19:
-                    MutableSharedFlow navFlow6 = ((xp.c_2) this.m).events;
                     w0_2 destination4 = w0_2.INSTANCE;
-                    navFlow6.tryEmit(new NavigateTo(destination4, false, null, 62));
+                    ((xp.c_2) this.m).events.tryEmit(new NavigateTo(destination4, false, null, 62));
                     return Unit.INSTANCE;
                 case 20:
                     pq.c_2 vm14 = (pq.c_2) this.m;
@@ -296,9 +291,8 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     return Unit.INSTANCE;
                 case 22:
                     aq.c_2 vm16 = (aq.c_2) this.m;
-                    MutableSharedFlow navFlow7 = vm16.events;
                     i4_2 profileArgs = vm16.h;
-                    navFlow7.tryEmit(new NavigateTo(e4_2.a(profileArgs.f, profileArgs.d, profileArgs.e), false, null, 62));
+                    vm16.events.tryEmit(new NavigateTo(e4_2.a(profileArgs.f, profileArgs.d, profileArgs.e), false, null, 62));
                     return Unit.INSTANCE;
                 case 23:
                     t0.e_2 pagingSource = (t0.e_2) this.m;
@@ -311,9 +305,9 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     ko.ContextHolder contextHolder = vm17.contextHolder;
                     boolean acraEnabled = ((cq.OnboardingState) vm17.state.getValue()).crashReportsEnabled;
                     Context context = contextHolder.context;
-                    // packageName + "_preferences" in private mode 0 is the same file that
+                    // packageName + "_preferences" in private mode is the same file that
                     // getDefaultSharedPreferences opens.
-                    SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+                    SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
                     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getDefaultSharedPreferences(...)");
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     edit.putBoolean("acra.enable", acraEnabled);
@@ -323,9 +317,8 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     // isCloud is true only when vm17.serverSetup.cloudServer() is non-null. It becomes the second
                     // navigation argument.
                     boolean isCloud = vm17.serverSetup.cloudServer() != null;
-                    MutableSharedFlow navFlow8 = vm17.events;
                     v0_2 destination5 = new v0_2(false);
-                    navFlow8.tryEmit(new NavigateTo(destination5, isCloud, null, 60));
+                    vm17.events.tryEmit(new NavigateTo(destination5, isCloud, null, 60));
                     return Unit.INSTANCE;
                 case 25:
                     MutableStateFlow stateFlow3 = ((cq.OnboardingViewModel) this.m).state;
@@ -341,11 +334,11 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                 case 27:
                     android.view.View view = (android.view.View) this.m;
                     // j4.a_2.f runs only on API 30 and up.
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         j4.a_2.f(view);
                     }
                     android.view.contentcapture.ContentCaptureSession session = null;
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         session = e7.x_2.a(view);
                     }
                     if (session != null) {

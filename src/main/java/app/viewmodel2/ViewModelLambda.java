@@ -32,6 +32,8 @@ import form.FormViewModel;
 
 import input.InputViewModel;
 
+import io.ktor.http.Url;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -94,7 +96,6 @@ import t0.g_2;
 import validation.FieldError;
 import validation.MissingValueError;
 
-import zc.g0_2;
 
 /** Function references bundled into one class; {@code caseIndex} selects the target. */
 public final class ViewModelLambda extends j_2 implements Function1
@@ -363,14 +364,13 @@ public final class ViewModelLambda extends j_2 implements Function1
                 Intrinsics.checkNotNullParameter(item, "p0");
                 BaseViewModel vm9 = (RelationsViewModel) this.m;
                 vm9.getClass();
-                MutableSharedFlow events = vm9.events;
                 RelationDestination.Companion companion = RelationDestination.Companion;
-                g0_2 source = item.source;
-                g0_2 target = item.target;
+                Url source = item.source;
+                Url target = item.target;
                 companion.getClass();
                 // Only source and target are passed, and the other two arguments are always null.
                 RelationDestination destination = RelationDestination.Companion.create(source, target, null, null);
-                events.tryEmit(new NavigationEvent(destination, false, (String) null, 62));
+                vm9.events.tryEmit(new NavigationEvent(destination, false, (String) null, 62));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -497,9 +497,8 @@ public final class ViewModelLambda extends j_2 implements Function1
                 Intrinsics.checkNotNullParameter(it12, "p0");
                 BaseViewModel vm16 = (OverviewViewModel) this.m;
                 vm16.getClass();
-                MutableSharedFlow events2 = vm16.events;
                 AppointmentDestination destination2 = new AppointmentDestination(it12);
-                events2.tryEmit(new NavigationEvent(destination2, false, (String) null, 62));
+                vm16.events.tryEmit(new NavigationEvent(destination2, false, (String) null, 62));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -507,10 +506,9 @@ public final class ViewModelLambda extends j_2 implements Function1
                 Intrinsics.checkNotNullParameter(it13, "p0");
                 BaseViewModel vm17 = (EntityListViewModel) this.m;
                 vm17.getClass();
-                MutableSharedFlow events3 = vm17.events;
                 String str3 = it13.id;
                 EntityDestination destination3 = new EntityDestination(str3);
-                events3.tryEmit(new NavigationEvent(destination3, false, (String) null, 62));
+                vm17.events.tryEmit(new NavigationEvent(destination3, false, (String) null, 62));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -614,14 +612,13 @@ public final class ViewModelLambda extends j_2 implements Function1
                     // Ordinal 0 picks primaryLink and ordinal 1 picks secondaryLink. Any later
                     // kind gives a null url.
                     String url = ordinal != 0 ? ordinal != 1 ? null : classification.secondaryLink : classification.primaryLink;
-                    MutableSharedFlow events4 = vm20.events;
                     ExternalDestination.Companion companion2 = ExternalDestination.Companion;
                     // The key is prefixed with "result_", so a key of "score" becomes
                     // "result_score".
                     String resultKey = "result_".concat(it18.key);
                     Route route = vm20.route;
                     ExternalDestination destination4 = ExternalDestination.Companion.create(companion2, null, new ResultRequest(route, resultKey), url, 1);
-                    events4.tryEmit(new NavigationEvent(destination4, false, (String) null, 62));
+                    vm20.events.tryEmit(new NavigationEvent(destination4, false, (String) null, 62));
                 }
                 return Unit.INSTANCE;
             }
@@ -630,10 +627,9 @@ public final class ViewModelLambda extends j_2 implements Function1
                 Intrinsics.checkNotNullParameter(it19, "p0");
                 BaseViewModel vm21 = (ClassificationViewModel) this.m;
                 vm21.getClass();
-                MutableSharedFlow events5 = vm21.events;
                 String termin = it19.id;
                 AppointmentDestination destination5 = new AppointmentDestination(termin);
-                events5.tryEmit(new NavigationEvent(destination5, false, (String) null, 62));
+                vm21.events.tryEmit(new NavigationEvent(destination5, false, (String) null, 62));
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -35,6 +35,8 @@ import prefs.Prefs
 import result.Success
 import results.Results.dataOrNull
 
+import io.ktor.http.Url
+
 import po.ResourceText as ResText
 
 @RunWith(RobolectricTestRunner::class)
@@ -170,8 +172,8 @@ class ViewActionHandlerTest {
         val back = navigation(tq.b_2(handle), 26)
         assertSame(x3_2, back.route)
         assertSame(y3_2, back.popUpTo)
-        val url = zc.g0_2("https://school.example/")
-        assertEquals(g1_2(url.q), navigation(vp.b_2(handle, vp.a_2(url)), 12).route)
+        val url = Url("https://school.example/")
+        assertEquals(g1_2(url.toString()), navigation(vp.b_2(handle, vp.a_2(url)), 12).route)
         val route = navigation.Route()
         assertEquals(m3_2(navigation.ResultRequest(route, "result_learning_unit")), navigation(cp.e_2(handle, route), 28).route)
         assertEquals(z1_2("x"), navigation(eq.b_2(handle, eq.c_2("x")), 29).route)

@@ -28,6 +28,8 @@ import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 import scaffold.ScaffoldState
 
+import io.ktor.http.Url
+
 @RunWith(RobolectricTestRunner::class)
 class AdapterCollectorsTest {
     private fun emit(index: Int, captured: Any?, value: Any?) = runBlocking { SuspendLambdaAdapter(index, captured).emit(value) }
@@ -84,7 +86,7 @@ class AdapterCollectorsTest {
         // The app's own commands, carried out in one collection of the view models' events.
         val handle = SavedStateHandle()
         val objectRoute = wp.CodeEntryViewModel(handle)
-        val valueRoute = vp.b_2(handle, vp.a_2(zc.g0_2("https://school.example/")))
+        val valueRoute = vp.b_2(handle, vp.a_2(Url("https://school.example/")))
         val request = cp.e_2(handle, Route())
         val external = ClassificationViewModel(handle)
         external.state.value = ClassificationState(Loadable(Classification("C", "L", "p", "s"), null, 14))

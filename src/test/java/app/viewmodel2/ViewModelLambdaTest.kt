@@ -34,7 +34,8 @@ import prefs.Prefs
 import relations.RelationsViewModel
 import setup.SetupViewModel
 import validation.MissingValueError
-import zc.g0_2
+
+import io.ktor.http.Url
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -138,7 +139,7 @@ class ViewModelLambdaTest {
     }
 
     @Test fun plainNavigationsSendTheirDestination() {
-        val relation = Relation(g0_2("https://a.org/"), g0_2("https://b.org/"))
+        val relation = Relation(Url("https://a.org/"), Url("https://b.org/"))
         val relations = RelationsViewModel(handle)
         assertEquals(listOf(RelationDestination("https://a.org/", "https://b.org/")), sent(relations) { run(relations, 13, relation) })
         val overview = OverviewViewModel(handle, emptyFlow())
@@ -172,8 +173,8 @@ class ViewModelLambdaTest {
     }
 
     @Test fun entityClassifiesAndDropsRelationsPerMask() {
-        val a = g0_2("https://a.org/")
-        val keep = Relation(g0_2("https://b.org/"), a)
+        val a = Url("https://a.org/")
+        val keep = Relation(Url("https://b.org/"), a)
         val vm = EntityViewModel(handle)
         vm.state.value = entity.EntityState(Loadable(Entity("e", relations = listOf(Relation(a, a), keep, Relation(a, a))), null, 14), labelError = error)
         run(vm, 18, Classification("C", "L", "p", "s"))
