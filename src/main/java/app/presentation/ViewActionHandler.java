@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+import kotlin.time.Clock;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -70,6 +71,9 @@ import oo.w0_2;
 import oo.x3_2;
 import oo.y3_2;
 import oo.z1_2;
+
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 
 import rm.f0_2;
 
@@ -165,7 +169,7 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                         v_2 endDate = original.j;
                         // original.k is kept only while endDate is present and not after s_2.S().
                         // Otherwise it is cleared to null.
-                        rm.z_2 updated = rm.z_2.c(original, null, ue.f_2.a.b(), null, null, null, null, endDate != null && endDate.compareTo(s_2.S()) <= 0 ? original.k : null, 7163);
+                        rm.z_2 updated = rm.z_2.c(original, null, Clock.System.INSTANCE.now(), null, null, null, null, endDate != null && endDate.compareTo(s_2.S()) <= 0 ? original.k : null, 7163);
                         // The start date comes from the updated copy, but the end date is still
                         // the original one.
                         v_2 startDate = updated.i;
@@ -251,13 +255,13 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     if (filter != null && filter.c != null && filter.d != null) {
                         String filterName = filter.name;
                         if (filterName != null && !StringsKt.isBlank(filterName)) {
-                            lh.a_2 koinApp = nh.a_2.b;
+                            Koin koinApp = GlobalContext.INSTANCE.getOrNull();
                             if (koinApp == null) {
                                 // Koin must be started before this action runs. Otherwise it
                                 // throws here before anything is sent.
                                 throw new IllegalStateException("KoinApplication has not been started");
                             }
-                            ResultBus resultBus = (ResultBus) koinApp.c.d.c(Reflection.getOrCreateKotlinClass(ResultBus.class), null);
+                            ResultBus resultBus = (ResultBus) koinApp.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ResultBus.class), null, null);
                             resultBus.results.tryEmit(new NavResult("report_filter_result", System.currentTimeMillis(), filter));
                             reportVm.events.tryEmit(new NavigateBack());
                         }

@@ -198,7 +198,7 @@ class SuspendLambdaAdapter(val caseIndex: Int, val captured: Any?) : FlowCollect
                 sendPageEvent(event as s_2)
             }
             6 -> {
-                (captured as af.e_2).a(event as Unit)
+                (captured as SendChannel<Unit>).trySend(event as Unit)
             }
             7 -> {
                 val pair = event as Pair<*, *>

@@ -57,7 +57,7 @@ class AdapterCollectorsTest {
     @Test
     fun signalIsSent() {
         val channel = Channel<Unit>(1)
-        emit(6, af.e_2(channel), Unit)
+        emit(6, channel, Unit)
         assertTrue(channel.tryReceive().isSuccess)
     }
 
