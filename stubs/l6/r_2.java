@@ -2,11 +2,14 @@
 // when Room opened the database through a driver).
 package l6;
 
-public final class r_2 {
-    public final n6.b_2 g;
-    public final x6.d_2 h;
+import androidx.room.coroutines.ConnectionPool;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-    public r_2(n6.b_2 g, x6.d_2 h) {
+public final class r_2 {
+    public final ConnectionPool g;
+    public final SupportSQLiteOpenHelper h;
+
+    public r_2(ConnectionPool g, SupportSQLiteOpenHelper h) {
         this.g = g;
         this.h = h;
     }

@@ -202,8 +202,8 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                         Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
-                    ((n6.b_2) connectionManager.g).close();
-                    Closeable closeable = (x6.d_2) connectionManager.h;
+                    connectionManager.g.close();
+                    Closeable closeable = connectionManager.h;
                     // h may be null and is then skipped. g is always closed first.
                     if (closeable != null) {
                         closeable.close();

@@ -5,6 +5,9 @@ import android.view.View
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.room.Transactor
+import androidx.room.coroutines.ConnectionPool
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import app.resources.strings.StringResources
 import app.resources.strings.StringResources2
 import base.BaseViewModel
@@ -154,9 +157,20 @@ class ViewActionHandlerTest {
         db.a = scope
         assertThrows(UninitializedPropertyAccessException::class.java) { act(db, 9) }
         assertFalse(scope.coroutineContext.job.isActive)
-        db.e = l6.r_2({ log += "pool" }, { log += "helper" })
+        val pool = object : ConnectionPool {
+            override suspend fun <R> useConnection(isReadOnly: Boolean, block: suspend (Transactor) -> R): R = error("unused")
+            override fun close() { log += "pool" }
+        }
+        val helper = object : SupportSQLiteOpenHelper {
+            override val databaseName: String? = null
+            override val writableDatabase get() = error("unused")
+            override val readableDatabase get() = error("unused")
+            override fun setWriteAheadLoggingEnabled(enabled: Boolean) {}
+            override fun close() { log += "helper" }
+        }
+        db.e = l6.r_2(pool, helper)
         act(db, 9)
-        db.e = l6.r_2({ log += "pool" }, null)
+        db.e = l6.r_2(pool, null)
         act(db, 9)
         assertEquals(listOf("k", "k", "pool", "helper", "k", "pool"), log)
     }
