@@ -18,7 +18,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import screen.ScreenState;
 
-
 /** A view model with a screen state, a flow of navigation events and its saved-state handle. */
 public abstract class BaseViewModel extends ViewModel {
     public final SavedStateHandle savedStateHandle;

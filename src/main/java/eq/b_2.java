@@ -8,7 +8,6 @@ import flow.ReadOnlyValue;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
-
 /** A view model with arguments k; m is the read-only view of its state (an eq.a_2). */
 public final class b_2 extends BaseViewModel {
     public final c_2 k;

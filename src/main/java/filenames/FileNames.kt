@@ -1,7 +1,5 @@
 package filenames
 
-import flow.ReadOnlyValue
-
 import io.ktor.http.Url
 
 /** The URL as one file name: every character that is not a letter, digit, '.', '_' or '-' becomes '_'. */

@@ -2,7 +2,6 @@ package model;
 
 import io.ktor.http.Url;
 
-
 /** A link from one URL to another. */
 public final class Relation {
     public final Url source;

@@ -35,7 +35,6 @@ import startup.StartupTask;
 
 import strings.FormStrings;
 
-
 public final class CurriculumMappingViewModel extends base.BaseViewModel {
 
     public final CurriculumMappingDestination mappingArgs;

@@ -43,7 +43,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import l6.r_2;
@@ -82,7 +81,6 @@ import startup.StartupTask;
 import tm.ReportFilter;
 
 import u2.h1_2;
-
 
 // Bound function reference whose invocation runs the view model action selected by actionIndex.
 public final class ViewActionHandler extends j_2 implements Function0 {

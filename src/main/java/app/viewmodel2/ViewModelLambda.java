@@ -49,7 +49,6 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import loading.Loadable;
@@ -95,7 +94,6 @@ import t0.g_2;
 
 import validation.FieldError;
 import validation.MissingValueError;
-
 
 /** Function references bundled into one class; {@code caseIndex} selects the target. */
 public final class ViewModelLambda extends j_2 implements Function1

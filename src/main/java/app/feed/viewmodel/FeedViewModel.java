@@ -36,7 +36,6 @@ import startup.StartupTask;
 
 import app.resources.strings.StringResources2;
 
-
 public final class FeedViewModel extends BaseViewModel {
     public final FeedArgs settings;
 
