@@ -147,8 +147,7 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(vm4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new gq.c_2(vm4, null, 8));
                     return Unit.INSTANCE;
                 case 5:
-                    j2_2 destination = j2_2.INSTANCE;
-                    ((FeedViewModel) this.m).events.tryEmit(new NavigateTo(destination, false, null, 62));
+                    ((FeedViewModel) this.m).events.tryEmit(new NavigateTo(j2_2.INSTANCE, false, null, 62));
                     return Unit.INSTANCE;
                 case 6:
                     jq.b_2 vm5 = (jq.b_2) this.m;
@@ -156,8 +155,7 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     BaseViewModel.launch(vm5, new cp.b_2(vm5, null, 2));
                     return Unit.INSTANCE;
                 case 7:
-                    i0_2 destination2 = i0_2.INSTANCE;
-                    ((uq.b_2) this.m).events.tryEmit(new NavigateTo(destination2, false, null, 62));
+                    ((uq.b_2) this.m).events.tryEmit(new NavigateTo(i0_2.INSTANCE, false, null, 62));
                     return Unit.INSTANCE;
                 case 8:
                     kp.c_2 vm6 = (kp.c_2) this.m;
@@ -242,8 +240,7 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 15:
-                    y3_2 destination3 = y3_2.INSTANCE;
-                    ((wp.CodeEntryViewModel) this.m).events.tryEmit(new NavigateTo(destination3, false, null, 62));
+                    ((wp.CodeEntryViewModel) this.m).events.tryEmit(new NavigateTo(y3_2.INSTANCE, false, null, 62));
                     return Unit.INSTANCE;
                 case 16:
                     nq.ReportFilterViewModel reportVm = (nq.ReportFilterViewModel) this.m;
@@ -276,8 +273,7 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(vm13), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new h1_2(vm13, selection, null, 10));
                     return Unit.INSTANCE;
                 case 19:
-                    w0_2 destination4 = w0_2.INSTANCE;
-                    ((xp.c_2) this.m).events.tryEmit(new NavigateTo(destination4, false, null, 62));
+                    ((xp.c_2) this.m).events.tryEmit(new NavigateTo(w0_2.INSTANCE, false, null, 62));
                     return Unit.INSTANCE;
                 case 20:
                     pq.c_2 vm14 = (pq.c_2) this.m;
@@ -316,11 +312,10 @@ public final class ViewActionHandler extends j_2 implements Function0 {
                     // commit() writes synchronously before navigation, and its boolean result is
                     // ignored.
                     edit.commit();
-                    // isCloud is true only when vm17.serverSetup.cloudServer() is non-null. It becomes the second
+                    // isCloud is true only when a cloud server is set. It becomes the second
                     // navigation argument.
                     boolean isCloud = vm17.serverSetup.cloudServer() != null;
-                    v0_2 destination5 = new v0_2(false);
-                    vm17.events.tryEmit(new NavigateTo(destination5, isCloud, null, 60));
+                    vm17.events.tryEmit(new NavigateTo(new v0_2(false), isCloud, null, 60));
                     return Unit.INSTANCE;
                 case 25:
                     MutableStateFlow stateFlow3 = ((cq.OnboardingViewModel) this.m).state;
