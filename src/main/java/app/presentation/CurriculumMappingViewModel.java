@@ -57,9 +57,9 @@ public final class CurriculumMappingViewModel extends base.BaseViewModel {
         mappingArgs = (CurriculumMappingDestination) Extensions.routeOf(savedStateHandle, Reflection.getOrCreateKotlinClass(CurriculumMappingDestination.class));
 
         // An id of 0 marks a new mapping.
-        boolean isNew = mappingArgs.a == 0L;
+        boolean isNew = mappingArgs.mappingId == 0L;
         Mapping mapping = new Mapping(
-                mappingArgs.a,
+                mappingArgs.mappingId,
                 "",
                 "",
                 CollectionsKt.emptyList());
