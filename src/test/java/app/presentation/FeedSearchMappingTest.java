@@ -1,5 +1,7 @@
 package app.presentation;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,7 +92,7 @@ public class FeedSearchMappingTest {
         refresh.emit(new PagedResult(List.of(), null, true), null);
         assertEquals(EMPTY, ((FeedState) vm.state.getValue()).emptyMessage);
         Object state = vm.state.getValue();
-        assertSame(core.UnitValue.INSTANCE, refresh.emit(new PagedResult(null, LOADING, true), null));
+        assertSame(Unit.INSTANCE, refresh.emit(new PagedResult(null, LOADING, true), null));
         assertSame(state, vm.state.getValue());
         assertEquals(Progress.SHOWN, screen(vm).progress);
         refresh.emit(new PagedResult(List.of("x"), null, true), null);

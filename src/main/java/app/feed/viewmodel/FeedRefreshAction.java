@@ -2,13 +2,13 @@ package app.feed.viewmodel;
 
 import async.Completion;
 
-import core.UnitValue;
-
 import flow.ValueCollector;
 
 import helpers.Extensions;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -66,6 +66,6 @@ public final class FeedRefreshAction implements ValueCollector {
                 ScreenState.copy((ScreenState) value, null, null, false, false, null, false,
                         items.getState() instanceof PageState ? Progress.SHOWN : Progress.HIDDEN,
                         null, null, null, null, null, 32255))) {}
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,13 @@ import app.AppScope;
 
 import base.BaseViewModel;
 
-import collections.Lists;
-
 import flow.ReadOnlyValue;
 
 import helpers.Extensions;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -23,8 +23,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import navigation.FeedArgs;
 
 import paging.DataSource;
-
-import reflect.KClasses;
 
 import resources.TextResource;
 
@@ -52,7 +50,7 @@ public final class FeedViewModel extends BaseViewModel {
         this.source = source;
         this.scope = scope;
         // The initial state holds an empty string and an empty list.
-        FeedState state = new FeedState("", null, Lists.EMPTY, null);
+        FeedState state = new FeedState("", null, CollectionsKt.emptyList(), null);
         this.state = StateFlowKt.MutableStateFlow(state);
         this.stateFlow = new ReadOnlyValue(this.state);
 
@@ -60,7 +58,7 @@ public final class FeedViewModel extends BaseViewModel {
 
         // Typed route arguments come from the saved state handle; settings.routeValue is later
         // passed into the screen state.
-        FeedArgs settings = (FeedArgs) Extensions.routeOf(savedStateHandle, KClasses.of(FeedArgs.class));
+        FeedArgs settings = (FeedArgs) Extensions.routeOf(savedStateHandle, Reflection.getOrCreateKotlinClass(FeedArgs.class));
 
         this.settings = settings;
 
