@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Merged suspend lambdas. 17: kp.c_2 ([owner]) saves the updated entry [arg] into its state.
- * 21: wp.CodeEntryViewModel ([arg]; [owner] is the non-blank code) and 22: yo.b_2 have no body in the files, so
- * they complete and do nothing more.
+ * 21: wp.CodeEntryViewModel ([arg]; [owner] is the non-blank code) and 22: yo.b_2 have no body in
+ * the files, so they complete and do nothing more.
  */
 class i0_2(val owner: Any?, val arg: Any?, completion: Continuation<*>?, val index: Int) : suspend (CoroutineScope) -> Unit {
     constructor(owner: Any?, completion: Continuation<*>?, index: Int) : this(owner, null, completion, index)

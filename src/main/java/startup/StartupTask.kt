@@ -16,7 +16,7 @@ import mapping.Mapping
  * The view models' tasks, chosen by [index]: 5 loads the feed, 6 runs the search, 7 restores a
  * curriculum mapping. Any other index (9) completes and does nothing: no file says what it does.
  */
-open class StartupTask(val owner: Any?, completion: Continuation<*>?, val index: Int) : suspend (CoroutineScope) -> Unit {
+class StartupTask(val owner: Any?, completion: Continuation<*>?, val index: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (index) {
             5 -> (owner as FeedViewModel).source.results.collect(FeedRefreshAction(owner, true))
